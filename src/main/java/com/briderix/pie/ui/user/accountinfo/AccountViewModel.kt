@@ -1,0 +1,29 @@
+package com.briderix.pie.ui.user.accountinfo
+
+import androidx.lifecycle.ViewModel
+
+import com.briderix.arch.rx.rxSchedule
+import com.briderix.pie.MyApp
+import com.briderix.pie.data.bean.user.EditNickName
+import com.briderix.pie.data.http.ApiRequest
+import com.briderix.pie.data.http.ApiResponse
+import com.briderix.pie.data.http.toApiRequest
+
+import io.reactivex.l
+
+class AccountViewModel : ViewModel() {
+    fun logout2(): l<ApiResponse<Any>> {
+        return MyApp.appComponent().apiService()
+                .logout(ApiRequest.Body().toApiRequest())
+                .rxSchedule()
+    }
+
+    fun editNickName2(nickName: String): l<ApiResponse<EditNickName>> {
+
+        val req = EditNickName.Req(nickName)
+
+        return MyApp.appComponent().apiService()
+                .editNickName(req.toApiRequest())
+                .rxSchedule()
+    }
+}

@@ -1,0 +1,11 @@
+package com.briderix.pie.utils
+
+import android.content.Context
+import android.view.LayoutInflater
+import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+
+fun <A : ViewDataBinding> Context.inflate(@LayoutRes layout: Int): A {
+    return DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(this), layout, null, false) as A
+}
