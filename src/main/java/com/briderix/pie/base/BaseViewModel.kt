@@ -18,7 +18,7 @@ import io.reactivex.disposables.CompositeDisposable
 import retrofit2.Retrofit
 import javax.inject.Inject
 
-abstract class BaseViewModel : AndroidViewModel(MyApp.instance as Application) {
+abstract class BaseViewModel : AndroidViewModel(MyApp.instance() as Application) {
 
     @Inject
     lateinit var dataService: DataService

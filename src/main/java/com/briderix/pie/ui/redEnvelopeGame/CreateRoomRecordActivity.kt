@@ -31,7 +31,7 @@ import com.briderix.pie.ui.redEnvelopeGame.item.RoomRecordItem
 class CreateRoomRecordActivity : BaseRedEnvelopeFormActivity() {
 
     val dataService: DataService by lazy {
-        MyApp.getInstance().getDataService()
+        MyApp.instance().dataService()
     }
     /**
      * Set only by a successful summary request in onRefresh, so it is null until then; onClick

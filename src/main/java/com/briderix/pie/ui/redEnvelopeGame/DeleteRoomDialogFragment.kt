@@ -26,7 +26,7 @@ import com.briderix.pie.utils.tools.toast
 class DeleteRoomDialogFragment(private val roomId: Int) : BaseAppCompatDialogFragment() {
 
     val dataService: DataService by lazy {
-        MyApp.getInstance().getDataService()
+        MyApp.instance().dataService()
     }
     /**
      * Assigned only in onAttach. It stays null when neither host implements DeleteRoomListener,

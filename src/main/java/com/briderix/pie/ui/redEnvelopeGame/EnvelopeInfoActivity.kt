@@ -63,7 +63,7 @@ class EnvelopeInfoActivity : BaseActivity() {
     var isAnimated = false
 
     val dataService: DataService by lazy {
-        MyApp.appComponent.dataService()
+        MyApp.appComponent().dataService()
     }
 
     val adapter = e_2<k>()
@@ -184,7 +184,7 @@ class EnvelopeInfoActivity : BaseActivity() {
             2007 -> {
                 val mqttResponse: MqttResponse<HbChatRecord> = event.data as MqttResponse<HbChatRecord>
                 val record = mqttResponse.body.data
-                val type = MyApp.appComponent.moshi().adapter(SnatchHbMsg::class.java)
+                val type = MyApp.appComponent().moshi().adapter(SnatchHbMsg::class.java)
                 val msg = type.fromJson(record!!.content)!!
                 // Only notices for the record shown here, with notice type 1, 2 or 3, trigger a
                 // reload. Both !! above throw if the record or its content JSON is null.
@@ -303,13 +303,13 @@ class EnvelopeInfoActivity : BaseActivity() {
                 }
                 RedEnvelopeItem(detail, it)
             })
-            val tryUserMoney = MyApp.appComponent.sharedPreferences().getString("try_user", "0.0")
+            val tryUserMoney = MyApp.appComponent().sharedPreferences().getString("try_user", "0.0")
             if(tryUserMoney != "0.0" && ActivityResultChecker.isTrialUser()){
                 val preMoney = globe.user.balance
                 if(preMoney - tryUserMoney.toDouble() >= 1000){
                     DialogUtils.showTryUserDialog(this@EnvelopeInfoActivity, (globe.user.balance - tryUserMoney.toDouble()).toString(),globe.shareConfig.isWechatLoginEnabled)
                     //弹窗后重置 try_user，防止重复弹窗
-                    MyApp.appComponent.sharedPreferences().edit().apply {
+                    MyApp.appComponent().sharedPreferences().edit().apply {
                         putString("try_user", "0.0")
                         apply()
                     }

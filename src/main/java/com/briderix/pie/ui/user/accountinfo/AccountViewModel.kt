@@ -13,7 +13,7 @@ import io.reactivex.l
 
 class AccountViewModel : ViewModel() {
     fun logout2(): l<ApiResponse<Any>> {
-        return MyApp.appComponent().apiService()
+        return MyApp.appComponent().dataService()
                 .logout(ApiRequest.Body().toApiRequest())
                 .rxSchedule()
     }
@@ -22,7 +22,7 @@ class AccountViewModel : ViewModel() {
 
         val req = EditNickName.Req(nickName)
 
-        return MyApp.appComponent().apiService()
+        return MyApp.appComponent().dataService()
                 .editNickName(req.toApiRequest())
                 .rxSchedule()
     }

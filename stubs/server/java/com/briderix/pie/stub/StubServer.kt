@@ -1,0 +1,72 @@
+/*
+ * Stand-in for the app's server (a game's server, which is not rebuilt here): an okhttp3
+ * MockWebServer on 127.0.0.1 that answers each DataService path the code calls. Each answer is
+ * made from the data file stub-data.json and from the request's own fields, so what a screen
+ * shows follows what it asked for. Started by the start command and by the tests.
+ */
+package com.briderix.pie.stub
+
+import com.briderix.pie.MyApp
+import com.briderix.pie.di.AppModule
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.json.JSONObject
+
+/** A failed call: the server answers with this code and message and no data. */
+class Failure(val code: Int, val message: String)
+
+object StubServer {
+
+    /** The data file, read once. */
+    val data: JSONObject by lazy {
+        JSONObject(StubServer::class.java.getResource("/stub-data.json")!!.readText())
+    }
+
+    /** Path (the DataService method's name) → answer made from the request's `body`. */
+    private val routes = mutableMapOf<String, (JSONObject) -> Any?>()
+
+    private var server: MockWebServer? = null
+
+    fun route(path: String, answer: (JSONObject) -> Any?) {
+        routes[path] = answer
+    }
+
+    init {
+        route("logout") { null }
+    }
+
+    /** Starts the server (once) and points the app's server address at it. */
+    fun start(app: MyApp = MyApp.instance()): String {
+        val s = server ?: MockWebServer().also {
+            it.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = answer(request)
+            }
+            it.start(java.net.InetAddress.getByName("127.0.0.1"), 0)
+            server = it
+        }
+        val address = "http://127.0.0.1:${s.port}"
+        app.preferences().edit().putString(AppModule.SERVER_ADDRESS, address).commit()
+        return address
+    }
+
+    private fun answer(request: RecordedRequest): MockResponse {
+        val path = request.path!!.substringBefore('?').trim('/')
+        val route = routes[path] ?: return MockResponse().setResponseCode(404)
+        val text = request.body.readUtf8()
+        val body = if (text.isBlank()) JSONObject() else JSONObject(text).optJSONObject("body") ?: JSONObject()
+        val result = try {
+            route(body)
+        } catch (e: Exception) {
+            Failure(-1, e.toString())
+        }
+        val json = if (result is Failure) {
+            JSONObject().put("code", result.code).put("message", result.message)
+        } else {
+            JSONObject().put("code", 1).put("message", "").put("body", JSONObject().put("data", result ?: JSONObject.NULL))
+        }
+        return MockResponse().setHeader("Content-Type", "application/json").setBody(json.toString())
+    }
+
+}
