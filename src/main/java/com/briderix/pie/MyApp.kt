@@ -2,6 +2,7 @@ package com.briderix.pie
 
 import android.app.Application
 import android.content.SharedPreferences
+import com.briderix.pie.data.db.AppDatabase
 import com.briderix.pie.data.http.DataService
 import com.briderix.pie.di.AppComponent
 import com.briderix.pie.di.DaggerAppComponent
@@ -21,6 +22,8 @@ class MyApp : Application() {
     fun dataService(): DataService = component.dataService()
 
     fun preferences(): SharedPreferences = component.sharedPreferences()
+
+    fun appDatabase(): AppDatabase = component.appDatabase()
 
     companion object {
 

@@ -42,6 +42,7 @@ abstract class BaseViewModel : AndroidViewModel(MyApp.instance() as Application)
     protected val composite = CompositeDisposable()
 
     init {
+        MyApp.appComponent().inject(this)
         // Every subclass subscribes to the shared bus at construction, so each posted event
         // reaches every live view model through onRxBus. Errors are only printed, and they end
         // this subscription for the rest of the model's life.

@@ -2,6 +2,8 @@ package com.briderix.pie.di
 
 import android.app.Application
 import android.content.SharedPreferences
+import com.briderix.pie.base.BaseViewModel
+import com.briderix.pie.data.db.AppDatabase
 import com.briderix.pie.data.http.DataService
 import com.squareup.moshi.Moshi
 import dagger.BindsInstance
@@ -21,6 +23,10 @@ interface AppComponent {
     fun retrofit(): Retrofit
 
     fun sharedPreferences(): SharedPreferences
+
+    fun appDatabase(): AppDatabase
+
+    fun inject(model: BaseViewModel)
 
     @Component.Factory
     interface Factory {

@@ -3,6 +3,8 @@ package com.briderix.pie.di
 import android.app.Application
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
+import androidx.room.Room
+import com.briderix.pie.data.db.AppDatabase
 import com.briderix.pie.data.http.DataService
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -41,4 +43,9 @@ object AppModule {
     @Provides
     @Singleton
     fun dataService(retrofit: Retrofit): DataService = retrofit.create(DataService::class.java)
+
+    @Provides
+    @Singleton
+    fun appDatabase(application: Application): AppDatabase =
+        Room.databaseBuilder(application, AppDatabase::class.java, "pie.db").build()
 }

@@ -1,0 +1,43 @@
+package com.briderix.pie.data
+
+/** The app's shared state, one per process (BaseViewModel.globe). */
+class Globe {
+    var networkConnected = false
+    var token = ""
+    var userId = ""
+    var wlUserId = ""
+    var hbGameTypeId = 0
+    var isMqttConnected = false
+    var gameCode = ""
+    var thirdGameCode = ""
+    var thirdGameTitle = ""
+    var thirdGameLoginUrl = ""
+    var trackingContinueJump = false
+    var longDragonPlayName = ""
+    var user = User()
+    var pieConfig = PieConfig()
+    var shareConfig = ShareConfig()
+
+    class User {
+        var userId = ""
+        var userName = ""
+        var nickName = ""
+        var headUrl = ""
+        var balance = 0.0
+        var isBindMobile = 0
+        var isBoundBankCard = 0
+        var isUpdateNickNameEnabled = 0
+        var rechargeNeedBindCardSwitch = 0
+    }
+
+    class PieConfig {
+        var tencentCaptchaAppId = ""
+        var validDirectUserRechargeSwitch = ""
+        var validDirectUserMinBetAmount = ""
+    }
+
+    class ShareConfig {
+        var isJumpThirdGameBindPhoneEnabled = 0
+        var isWechatLoginEnabled = 0
+    }
+}
