@@ -12,9 +12,9 @@ import com.briderix.pie.ui.game.core.GResult
 import com.briderix.pie.ui.game.core.GameActivity
 import com.briderix.pie.ui.game.core.GamePresenter
 import com.briderix.pie.ui.game.core.TableUtils
-import com.briderix.pie.ui.game.core.calculator.OddsKind
-import com.briderix.pie.ui.game.core.calculator.OddsType
-import com.briderix.pie.ui.game.core.calculator.OddsUtils
+import com.briderix.pie.ui.game.core.b.OddsKind
+import com.briderix.pie.ui.game.core.b.OddsType
+import com.briderix.pie.ui.game.core.b.OddsUtils
 import com.briderix.pie.ui.game.odds.OddsGenerator
 import com.briderix.pie.ui.game.odds2.Odds2Calculator
 import com.briderix.pie.ui.game.payout.PlayItems
@@ -79,39 +79,39 @@ class NumberPlayPresenter(activity: GameActivity) : GamePresenter(activity) {
         when (play.id) {
             12604 -> {
                 addSingleOddsItems(play, list)
-                calculators[play.id] = OddsType.SINGLE
+                calculators[play.id] = OddsType
             }
             12605 -> {
                 addSingleOddsItems(play, list)
-                calculators[play.id] = OddsType.SINGLE
+                calculators[play.id] = OddsType
             }
             12606 -> {
                 addSingleOddsItems(play, list)
-                calculators[play.id] = OddsType.SINGLE
+                calculators[play.id] = OddsType
             }
             12607 -> {
                 addSingleOddsItems(play, list)
-                calculators[play.id] = OddsType.SINGLE
+                calculators[play.id] = OddsType
             }
             12608 -> {
                 addSingleOddsItems(play, list)
-                calculators[play.id] = OddsType.SINGLE
+                calculators[play.id] = OddsType
             }
             12609 -> {
                 addSingleOddsItems(play, list)
-                calculators[play.id] = OddsType.SINGLE
+                calculators[play.id] = OddsType
             }
             12610 -> {
                 addSingleOddsItems(play, list)
-                calculators[play.id] = OddsType.SINGLE
+                calculators[play.id] = OddsType
             }
             12611 -> {
                 addSingleOddsItems(play, list)
-                calculators[play.id] = OddsType.SINGLE
+                calculators[play.id] = OddsType
             }
             12612 -> {
                 addSingleOddsItems(play, list)
-                calculators[play.id] = OddsType.SINGLE
+                calculators[play.id] = OddsType
             }
             12613 -> {
                 addMultiOddsItems(play, list)
@@ -196,31 +196,31 @@ class NumberPlayPresenter(activity: GameActivity) : GamePresenter(activity) {
                 list += PlayItems.PayoutItem()
             }
 
-            // This range keeps the multi-row layout but registers OddsKind.DEFAULT instead of
+            // This range keeps the multi-row layout but registers OddsKind instead of
             // OddsUtils.
             12629 -> {
                 addMultiOddsItems(play, list)
-                calculators[play.id] = OddsKind.DEFAULT
+                calculators[play.id] = OddsKind
             }
             12630 -> {
                 addMultiOddsItems(play, list)
-                calculators[play.id] = OddsKind.DEFAULT
+                calculators[play.id] = OddsKind
             }
             12631 -> {
                 addMultiOddsItems(play, list)
-                calculators[play.id] = OddsKind.DEFAULT
+                calculators[play.id] = OddsKind
             }
             12632 -> {
                 addMultiOddsItems(play, list)
-                calculators[play.id] = OddsKind.DEFAULT
+                calculators[play.id] = OddsKind
             }
             12633 -> {
                 addMultiOddsItems(play, list)
-                calculators[play.id] = OddsKind.DEFAULT
+                calculators[play.id] = OddsKind
             }
             12634 -> {
                 addMultiOddsItems(play, list)
-                calculators[play.id] = OddsKind.DEFAULT
+                calculators[play.id] = OddsKind
             }
         }
         return list

@@ -2,9 +2,9 @@ package com.briderix.pie.ui.game.betting
 
 import com.briderix.pie.ui.game.core.GNumber
 import com.briderix.pie.ui.game.core.GameModel
-import com.briderix.pie.ui.game.core.calculator.BetCalculator
-import com.briderix.pie.ui.game.core.calculator.OddsType
-import com.briderix.pie.ui.game.core.calculator.OddsUtils
+import com.briderix.pie.ui.game.core.b.BetCalculator
+import com.briderix.pie.ui.game.core.b.OddsType
+import com.briderix.pie.ui.game.core.b.OddsUtils
 import com.briderix.pie.ui.game.core.cart.CartItem
 
 /**
@@ -13,7 +13,7 @@ import com.briderix.pie.ui.game.core.cart.CartItem
  * depends on that sequence.
  */
 object OddsCalculator : BetCalculator {
-    override fun calculateOdds(numbers: List<GNumber>): DoubleArray {
+    override fun payouts(numbers: List<GNumber>): DoubleArray {
         val numbers1: MutableList<GNumber> = mutableListOf()
         val numbers2: MutableList<GNumber> = mutableListOf()
         val numbers3: MutableList<GNumber> = mutableListOf()
@@ -34,15 +34,15 @@ object OddsCalculator : BetCalculator {
             }
         }
 
-        val odds1 = OddsType.SINGLE.calculateOdds(numbers1)
-        val odds2 = OddsUtils.calculateOdds(numbers2)
-        val odds3 = OddsUtils.calculateOdds(numbers3)
-        return OddsUtils.combine(odds1, odds2, odds3)
+        val odds1 = OddsType.payouts(numbers1)
+        val odds2 = OddsUtils.payouts(numbers2)
+        val odds3 = OddsUtils.payouts(numbers3)
+        return OddsUtils.mergeStats(odds1, odds2, odds3)
     }
 
     override fun countNumbers(numbers: List<GNumber>): Int = OddsUtils.countNumbers(numbers)
 
-    override fun toCartItems(numbers: List<GNumber>, model: GameModel): List<CartItem> {
-        return OddsUtils.toCartItems(numbers, model)
+    override fun buildCarts(numbers: List<GNumber>, model: GameModel): List<CartItem> {
+        return OddsUtils.buildCarts(numbers, model)
     }
 }

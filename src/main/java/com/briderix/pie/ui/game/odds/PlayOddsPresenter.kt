@@ -11,8 +11,8 @@ import com.briderix.pie.ui.game.core.GNumberItem
 import com.briderix.pie.ui.game.core.GResult
 import com.briderix.pie.ui.game.core.GameActivity
 import com.briderix.pie.ui.game.core.GameTableHelper
-import com.briderix.pie.ui.game.core.odds.OddsType
-import com.briderix.pie.ui.game.core.odds.OddsUtils
+import com.briderix.pie.ui.game.core.b.OddsType
+import com.briderix.pie.ui.game.core.b.OddsUtils
 import com.briderix.pie.ui.game.odds.OddsItems.BallItem
 import com.briderix.pie.ui.game.odds.items.HeaderItem
 import com.briderix.pie.ui.game.odds.items.ResultItem
@@ -40,184 +40,184 @@ class PlayOddsPresenter(activity: GameActivity) : PlayListPresenter(activity) {
         when (play.id) {
             3523 -> {
                 addDefaultItems(play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3524 -> {
                 addSplitItems(play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3525 -> {
                 // The range and plain plays pass groups 1 to 10 here, while dispatchOdds reads the
                 // odds tables at index 0 to 9 for the same ids. Group n here pairs with table
                 // index n - 1 there.
                 addRangeItems(1, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3526 -> {
                 addPlainItems(1, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3527 -> {
                 addRangeItems(2, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3528 -> {
                 addPlainItems(2, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3529 -> {
                 addRangeItems(3, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3530 -> {
                 addPlainItems(3, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3531 -> {
                 addRangeItems(4, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3532 -> {
                 addPlainItems(4, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3533 -> {
                 addRangeItems(5, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3534 -> {
                 addPlainItems(5, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3535 -> {
                 addRangeItems(6, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3536 -> {
                 addPlainItems(6, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3537 -> {
                 addRangeItems(7, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3538 -> {
                 addPlainItems(7, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3539 -> {
                 addRangeItems(8, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3540 -> {
                 addPlainItems(8, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3541 -> {
                 addRangeItems(9, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3542 -> {
                 addPlainItems(9, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3543 -> {
                 addRangeItems(10, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3544 -> {
                 addPlainItems(10, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3557 -> {
                 addPairItems(play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3558 -> {
                 addOddsItems(1, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3559 -> {
                 addOddsItems(2, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3560 -> {
                 addOddsItems(3, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3561 -> {
                 addOddsItems(4, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3562 -> {
                 addOddsItems(5, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3563 -> {
                 addOddsItems(6, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3564 -> {
                 addOddsItems(7, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3565 -> {
                 addOddsItems(8, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3566 -> {
                 addOddsItems(9, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3567 -> {
                 addOddsItems(10, play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3580 -> {
-                // This builds the same rows as 3524 but records OddsType.PLAIN for this id, so the
+                // This builds the same rows as 3524 but records OddsType for this id, so the
                 // two plays do not share an odds type.
                 addSplitItems(play, result)
-                oddsTypes[play.id] = OddsType.PLAIN
+                oddsTypes[play.id] = OddsType
             }
             3581 -> {
                 addSpecialItems(1, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3582 -> {
                 addSpecialItems(2, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3583 -> {
                 addSpecialItems(3, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3584 -> {
                 addSpecialItems(4, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3585 -> {
                 addSpecialItems(5, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3586 -> {
                 addSpecialItems(6, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3587 -> {
                 addSpecialItems(7, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3588 -> {
                 addSpecialItems(8, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3589 -> {
                 addSpecialItems(9, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
             3590 -> {
                 addSpecialItems(10, play, result)
-                oddsTypes[play.id] = OddsUtils.SPLIT
+                oddsTypes[play.id] = OddsUtils
             }
         }
 

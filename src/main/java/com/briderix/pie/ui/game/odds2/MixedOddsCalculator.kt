@@ -4,19 +4,19 @@ import com.briderix.arch.common.AmountFormatter
 import com.briderix.arch.text.Joiner
 import com.briderix.pie.ui.game.core.GNumber
 import com.briderix.pie.ui.game.core.GameModel
-import com.briderix.pie.ui.game.core.calculator.BetCalculator
+import com.briderix.pie.ui.game.core.b.BetCalculator
 import com.briderix.pie.ui.game.core.cart.CartItem
 
 object MixedOddsCalculator: BetCalculator {
-    override fun calculatePayouts(numbers: MutableList<GNumber>): DoubleArray {
-        val totalCount = countCombinations(numbers)
+    override fun payouts(numbers: List<GNumber>): DoubleArray {
+        val totalCount = countNumbers(numbers)
         if (totalCount == 0) {
             return doubleArrayOf(0.0, 0.0, 0.0, 0.0, 0.0)
         }
 
-        val unitAmount = numbers[0].multiplier()
-        val baseOdds = numbers[0].odds()
-        val bonusOdds = numbers[0].bonus()
+        val unitAmount = numbers[0].multiple
+        val baseOdds = numbers[0].value
+        val bonusOdds = numbers[0].bonus
 
         val totalBet = (totalCount * unitAmount) * baseOdds
         val normalProfit = (1 * unitAmount) * baseOdds
@@ -30,7 +30,7 @@ object MixedOddsCalculator: BetCalculator {
         )
     }
 
-    override fun countCombinations(numbers: MutableList<GNumber>): Int {
+    override fun countNumbers(numbers: List<GNumber>): Int {
         val groups = ComboGrouper.group(numbers)
         
         if (groups.first.isEmpty() || groups.second.isEmpty()) {
@@ -54,8 +54,8 @@ object MixedOddsCalculator: BetCalculator {
         }
     }
 
-    override fun buildCartItems(numbers: MutableList<GNumber>, model: GameModel): List<CartItem> {
-        val totalCount = countCombinations(numbers)
+    override fun buildCarts(numbers: List<GNumber>, model: GameModel): List<CartItem> {
+        val totalCount = countNumbers(numbers)
         if (totalCount == 0) return emptyList<CartItem>()
 
         val result = ArrayList<CartItem>()
@@ -63,13 +63,13 @@ object MixedOddsCalculator: BetCalculator {
         val list2 = ArrayList<String>()
         val pair = ComboGrouper.group(numbers)
         pair.first.forEach {
-            list1.add(it.label())
+            list1.add(it.label)
         }
         pair.second.forEach {
-            list2.add(it.label())
+            list2.add(it.label)
         }
-        val unitAmount = numbers[0].multiplier()
-        val play = model.findPlay(numbers[0].playId())
+        val unitAmount = numbers[0].multiple
+        val play = model.findPlay(numbers[0].playId)
         val name = play?.fullName ?: ""
 
         val method = "${Joiner.on("").join(list1)},${Joiner.on("").join(list2)}"

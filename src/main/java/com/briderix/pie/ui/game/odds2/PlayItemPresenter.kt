@@ -11,9 +11,9 @@ import com.briderix.pie.ui.game.core.GResult
 import com.briderix.pie.ui.game.core.GameActivity
 import com.briderix.pie.ui.game.core.GamePresenter
 import com.briderix.pie.ui.game.core.OddsRefresher
-import com.briderix.pie.ui.game.core.calculator.OddsKind
-import com.briderix.pie.ui.game.core.calculator.OddsPolicy
-import com.briderix.pie.ui.game.core.calculator.OddsUtils
+import com.briderix.pie.ui.game.core.b.RankPayout
+import com.briderix.pie.ui.game.core.b.OddsKind
+import com.briderix.pie.ui.game.core.b.OddsUtils
 import com.briderix.pie.ui.game.odds.OddsCalculator
 import com.briderix.pie.ui.game.play.OddsRules
 import com.briderix.pie.ui.game.play2.BallGroup
@@ -112,7 +112,7 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
 
             12068 -> {
                 addGroupedDigitThreeItems(play, r)
-                oddsByPlay[play.id] = TwoGroupCalculator
+                oddsByPlay[play.id] = Rapid3Rules
             }
 
             12069 -> {
@@ -127,7 +127,7 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
 
             12071 -> {
                 addDigitOneItems(play, r)
-                oddsByPlay[play.id] = OddsPolicy
+                oddsByPlay[play.id] = OddsKind
             }
 
             12072 -> {
@@ -152,7 +152,7 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
 
             12076 -> {
                 addDigitOneItems(play, r)
-                oddsByPlay[play.id] = OddsPolicy
+                oddsByPlay[play.id] = OddsKind
             }
 
             12077 -> {
@@ -162,7 +162,7 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
 
             12079 -> {
                 addDigitOneItems(play, r)
-                oddsByPlay[play.id] = OddsKind
+                oddsByPlay[play.id] = RankPayout
             }
 
             12085 -> {

@@ -4,20 +4,20 @@ import com.briderix.arch.common.AmountFormatter
 import com.briderix.arch.text.Joiner
 import com.briderix.pie.ui.game.core.GNumber
 import com.briderix.pie.ui.game.core.GameModel
-import com.briderix.pie.ui.game.core.calculator.BetCalculator
+import com.briderix.pie.ui.game.core.b.BetCalculator
 import com.briderix.pie.ui.game.core.cart.CartItem
 
 object StraightOddsCalculator: BetCalculator {
-    override fun calculatePayouts(numbers: MutableList<GNumber>): DoubleArray {
-        val totalCount = countCombinations(numbers)
+    override fun payouts(numbers: List<GNumber>): DoubleArray {
+        val totalCount = countNumbers(numbers)
         if (totalCount == 0) {
             return doubleArrayOf(0.0, 0.0, 0.0, 0.0, 0.0)
         }
         val normalCombo = if (totalCount > 2) 2 else totalCount
 
-        val unitAmount = numbers[0].multiplier()
-        val baseOdds = numbers[0].odds()
-        val bonusOdds = numbers[0].bonus()
+        val unitAmount = numbers[0].multiple
+        val baseOdds = numbers[0].value
+        val bonusOdds = numbers[0].bonus
 
         val totalBet = (totalCount * unitAmount) * baseOdds
         val normalProfit = (normalCombo * unitAmount) * baseOdds
@@ -31,7 +31,7 @@ object StraightOddsCalculator: BetCalculator {
         )
     }
 
-    override fun countCombinations(numbers: MutableList<GNumber>): Int {
+    override fun countNumbers(numbers: List<GNumber>): Int {
         val algorithm = ComboGrouper.group(numbers)
         
         val count1 = algorithm.first.size
@@ -40,8 +40,8 @@ object StraightOddsCalculator: BetCalculator {
         return count1 * count2
     }
 
-    override fun buildCartItems(numbers: MutableList<GNumber>, model: GameModel): List<CartItem> {
-        val count= countCombinations(numbers)
+    override fun buildCarts(numbers: List<GNumber>, model: GameModel): List<CartItem> {
+        val count= countNumbers(numbers)
         if (count == 0) {
             return emptyList()
         }
@@ -50,14 +50,14 @@ object StraightOddsCalculator: BetCalculator {
         val list2 = ArrayList<String>()
         val pair = ComboGrouper.group(numbers)
         for (v in pair.first) {
-            list1.add(v.label())
+            list1.add(v.label)
         }
         for (v in pair.second) {
-            list2.add(v.label())
+            list2.add(v.label)
         }
 
-        val unitAmount = numbers[0].multiplier()
-        val play = model.findPlay(numbers[0].playId())
+        val unitAmount = numbers[0].multiple
+        val play = model.findPlay(numbers[0].playId)
         val name = play?.fullName ?: ""
         val description = Joiner.on("").join(list1) + "," + Joiner.on("").join(list2)
 

@@ -4,19 +4,19 @@ import com.briderix.arch.text.Joiner
 import com.briderix.arch.common.AmountFormatter
 import com.briderix.pie.ui.game.core.GameModel
 import com.briderix.pie.ui.game.core.GNumber
-import com.briderix.pie.ui.game.core.bet.BetCalculator
+import com.briderix.pie.ui.game.core.b.BetCalculator
 import com.briderix.pie.ui.game.core.cart.CartItem
 import com.briderix.pie.ui.game.odds2.ComboGrouper
 
 object CombinationPayout : BetCalculator {
 
     override fun payouts(numbers: List<GNumber>): DoubleArray {
-        val count = count(numbers)
+        val count = countNumbers(numbers)
         if (count == 0) return doubleArrayOf(0.0, 0.0, 0.0, 0.0, 0.0)
 
-        val weight = numbers[0].weight
-        val multiplier = numbers[0].multiplier
-        val unitPrice = numbers[0].unitPrice
+        val weight = numbers[0].value
+        val multiplier = numbers[0].multiple
+        val unitPrice = numbers[0].unitAmount
 
         val singleCost = AmountFormatter.scale(doubleArrayOf(weight, multiplier * 1 * unitPrice))
         // 总投注
@@ -31,7 +31,7 @@ object CombinationPayout : BetCalculator {
         }
     }
 
-    override fun count(numbers: List<GNumber>): Int {
+    override fun countNumbers(numbers: List<GNumber>): Int {
         if (numbers.isEmpty()) return 0
         val arrayTuple = ComboGrouper.group(numbers)
         // 玩法12141按三组号码组合，其余按两组
@@ -42,7 +42,7 @@ object CombinationPayout : BetCalculator {
         }
     }
 
-    override fun createCartItems(numbers: List<GNumber>, model: GameModel): List<CartItem> {
+    override fun buildCarts(numbers: List<GNumber>, model: GameModel): List<CartItem> {
         val arrayTuple = ComboGrouper.group(numbers)
         val times: Int
         val is456 = numbers[0].playId == 12141
@@ -70,7 +70,7 @@ object CombinationPayout : BetCalculator {
 
         s.add(
             CartItem(
-                numbers[0].multiplier, fullName,
+                numbers[0].multiple, fullName,
                 if (is456) Joiner.on("").join(left) + "," + Joiner.on(
                     ""
                 ).join(center) + "," + Joiner.on("").join(right) else Joiner.on("").join(left) + "," + Joiner.on(

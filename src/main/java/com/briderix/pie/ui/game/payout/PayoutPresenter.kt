@@ -14,10 +14,10 @@ import com.briderix.pie.ui.game.core.GResult
 import com.briderix.pie.ui.game.core.GameActivity
 import com.briderix.pie.ui.game.core.GamePresenter
 import com.briderix.pie.ui.game.core.PlayRefresher
-import com.briderix.pie.ui.game.core.odds.OddsFormat
-import com.briderix.pie.ui.game.core.odds.OddsKind
-import com.briderix.pie.ui.game.core.odds.OddsType
-import com.briderix.pie.ui.game.core.odds.OddsUtils
+import com.briderix.pie.ui.game.core.b.RankPayout
+import com.briderix.pie.ui.game.core.b.OddsKind
+import com.briderix.pie.ui.game.core.b.OddsType
+import com.briderix.pie.ui.game.core.b.OddsUtils
 import com.briderix.pie.ui.game.odds.OddsCalculator
 import com.briderix.pie.ui.game.payout.item.ResultFooter
 import com.briderix.pie.ui.game.payout.item.ResultRow
@@ -130,7 +130,7 @@ class PayoutPresenter(activity: GameActivity) : GamePresenter(activity) {
             }
             12130 -> {
                 addRangeItems(play, items)
-                oddsTypes[play.id] = OddsFormat
+                oddsTypes[play.id] = RankPayout
             }
             12131 -> {
                 addRangeItems(play, items)

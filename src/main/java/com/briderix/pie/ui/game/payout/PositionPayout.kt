@@ -5,8 +5,8 @@ import com.briderix.arch.text.Joiner
 import com.briderix.arch.common.AmountFormatter
 import com.briderix.pie.ui.game.core.GameModel
 import com.briderix.pie.ui.game.core.GNumber
-import com.briderix.pie.ui.game.core.bet.BetCalculator
-import com.briderix.pie.ui.game.core.bet.OddsUtils
+import com.briderix.pie.ui.game.core.b.BetCalculator
+import com.briderix.pie.ui.game.core.b.OddsUtils
 import com.briderix.pie.ui.game.core.cart.CartItem
 
 object PositionPayout : BetCalculator {
@@ -18,36 +18,36 @@ object PositionPayout : BetCalculator {
 
         if (numbers.size < point.x) return doubleArrayOf(0.0, 0.0, 0.0, 0.0, 0.0)
 
-        val count = count(numbers)
+        val count = countNumbers(numbers)
 
         val winCount: Int = when (numbers[0].playId) {
             12135 -> numbers.size - 5
-            12136 -> AmountFormatter.quotient(numbers.size - 5, 2)
+            12136 -> AmountFormatter.combinations(numbers.size - 5, 2)
             else -> if (point.y < count) point.y else count
         }
         val min = highestAmount(numbers)
-        val payouts = OddsUtils.oddsOf(mutableListOf(min))
+        val payouts = OddsUtils.payouts(mutableListOf(min))
         return doubleArrayOf(
             AmountFormatter.round(payouts[0] * winCount),
             AmountFormatter.round(payouts[1] * winCount),
             AmountFormatter.round(payouts[2] * winCount),
             AmountFormatter.round(payouts[3] * winCount),
-            AmountFormatter.round(count * numbers[0].multiplier * numbers[0].unitPrice)
+            AmountFormatter.round(count * numbers[0].multiple * numbers[0].unitAmount)
         )
     }
 
-    override fun count(numbers: List<GNumber>): Int {
+    override fun countNumbers(numbers: List<GNumber>): Int {
         if (numbers.isEmpty()) return 0
 
         val size = numbers.size
         val point = pointFor(numbers[0].playId)
         return if (size < point.x) {
             0
-        } else AmountFormatter.quotient(size, point.x)
+        } else AmountFormatter.combinations(size, point.x)
     }
 
-    override fun createCartItems(numbers: List<GNumber>, model: GameModel): List<CartItem> {
-        val c = count(numbers)
+    override fun buildCarts(numbers: List<GNumber>, model: GameModel): List<CartItem> {
+        val c = countNumbers(numbers)
         if (c == 0) return emptyList()
         val s = ArrayList<CartItem>()
         val selected = ArrayList<String>()
@@ -56,7 +56,7 @@ object PositionPayout : BetCalculator {
         }
         s.add(
             CartItem(
-                numbers[0].multiplier,
+                numbers[0].multiple,
                 model.findPlay(numbers[0].playId)?.fullName ?: "",
                 Joiner.on("").join(selected),
                 c,
@@ -85,8 +85,8 @@ object PositionPayout : BetCalculator {
         var best = -1
         var maxAmount = -1000000.0
         for (i in numbers.indices) {
-            if (numbers[i].weight > maxAmount) {
-                maxAmount = numbers[i].weight; best = i
+            if (numbers[i].value > maxAmount) {
+                maxAmount = numbers[i].value; best = i
             }
         }
         return numbers[best]

@@ -1,7 +1,7 @@
 package com.briderix.pie.ui.game.core.b
 
 import android.graphics.Point
-import com.briderix.arch.c.Joiner
+import com.briderix.arch.text.Joiner
 import com.briderix.arch.common.AmountFormatter
 import com.briderix.pie.ui.game.core.GNumber
 import com.briderix.pie.ui.game.core.GameModel
@@ -45,7 +45,7 @@ object OddsKind : BetCalculator {
         val info = pointForPlay(numbers[0].playId)
         return if (count < info.x) {
             0
-        } else AmountFormatter.divide(count, info.x)
+        } else AmountFormatter.combinations(count, info.x)
     }
 
     override fun buildCarts(numbers: List<GNumber>, model: GameModel): List<CartItem> {
