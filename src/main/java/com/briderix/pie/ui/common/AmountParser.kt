@@ -1,0 +1,9 @@
+package com.briderix.pie.ui.common
+
+/** Reads the server's list texts. */
+object AmountParser {
+
+    /** "3,7,11" gives ["3", "7", "11"]. */
+    @JvmStatic
+    fun split(text: String): List<String> = text.split(",")
+}

@@ -1,0 +1,8 @@
+package com.briderix.pie.ui.game.play
+
+object OddsRules {
+
+    /** The balls of an 11-choose-5 draw, 1 to 11, whose hits and misses are counted. */
+    @JvmStatic
+    fun codes(): IntArray = IntArray(11) { it + 1 }
+}

@@ -1,0 +1,20 @@
+package com.briderix.pie.ui.game.play2
+
+/**
+ * One drawn ball and its result codes, ten fields counted from 1: its number, big/small,
+ * odd/even, then the draw-wide codes that only the first ball carries (-1 where none).
+ */
+class BallGroup {
+    private val fields = IntArray(10)
+
+    fun fill(vararg values: Int) {
+        values.copyInto(fields)
+    }
+
+    fun field(index: Int): Int = fields[index - 1]
+
+    companion object {
+        @JvmStatic
+        fun create() = BallGroup()
+    }
+}
