@@ -63,7 +63,7 @@ class PaywayDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
             val behavior = dialog.behavior
             // Sets how much of the sheet shows when it opens; this runs in onStart because the
             // dialog exists only from then on.
-            behavior.peekHeight = com.rd.b.b_2.a(290)
+            behavior.peekHeight = com.blankj.utilcode.util.SizeUtils.dp2px(290f)
         }
     }
 

@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.briderix.arch.common.AmountFormatter
 import com.briderix.arch.rx.addTo
 import com.briderix.arch.rx.applySchedulers

@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.makeramen.roundedimageview.RoundedImageView
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.f_2
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.opensource.svgaplayer.SVGAVideoEntity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.briderix.arch.common.AmountFormatter
 import com.briderix.arch.rx.EventBus.RxBusEvent
 import com.briderix.arch.rx.RxHelper
@@ -45,8 +45,8 @@ import com.briderix.pie.ui.setting.sound.SoundEffects.ClickSource
 import com.briderix.pie.utils.ImageLoader
 import com.briderix.pie.utils.tools.DialogUtils
 import com.briderix.pie.utils.tools.table.DensityUtils
-import com.xwray.groupie.e_2
-import com.xwray.groupie.k
+import com.xwray.groupie.GroupAdapter
+import com.xwray.groupie.GroupieViewHolder
 
 class EnvelopeInfoActivity : BaseActivity() {
 
@@ -66,7 +66,7 @@ class EnvelopeInfoActivity : BaseActivity() {
         MyApp.appComponent().dataService()
     }
 
-    val adapter = e_2<k>()
+    val adapter = GroupAdapter<GroupieViewHolder>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -161,15 +161,15 @@ class EnvelopeInfoActivity : BaseActivity() {
     }
 
     private fun loadBombAnimation() {
-        com.opensource.svgaplayer.d_2(this).a("bombAnim.svga", object : com.opensource.svgaplayer.d_2.c_2 {
-            override fun a() {
+        com.opensource.svgaplayer.SVGAParser(this).decodeFromAssets("bombAnim.svga", object : com.opensource.svgaplayer.SVGAParser.ParseCompletion {
+            override fun onError() {
                 findViewById<SVGAImageView>(R.id.anim_bomb).visibility = View.GONE
             }
 
-            override fun a(videoItem: f_2) {
+            override fun onComplete(videoItem: SVGAVideoEntity) {
                 findViewById<SVGAImageView>(R.id.anim_bomb).visibility = View.VISIBLE
                 findViewById<SVGAImageView>(R.id.anim_bomb).setVideoItem(videoItem)
-                findViewById<SVGAImageView>(R.id.anim_bomb).b()
+                findViewById<SVGAImageView>(R.id.anim_bomb).startAnimation()
             }
         })
     }
@@ -209,7 +209,7 @@ class EnvelopeInfoActivity : BaseActivity() {
                 dismissLoading()
                 findViewById<SmartRefreshLayout>(R.id.refresh).visibility = View.VISIBLE
             }
-            findViewById<SmartRefreshLayout>(R.id.refresh).e()
+            findViewById<SmartRefreshLayout>(R.id.refresh).finishRefresh()
             ImageLoader.loadGlideImage(findViewById<RoundedImageView>(R.id.img_header), it.headUrl, R.drawable.profile_header_default)
             findViewById<TextView>(R.id.txt_sender).text = it.userName + "的红包"
             if (globe.hbGameTypeId == 2) {
@@ -244,7 +244,7 @@ class EnvelopeInfoActivity : BaseActivity() {
             // Without the user's amount row, the header background is set to a fixed 150 so the
             // header stays compact.
             if (!containsMe) {
-                findViewById<ImageView>(R.id.img_background).layoutParams.height = com.rd.b.b_2.a(150)
+                findViewById<ImageView>(R.id.img_background).layoutParams.height = com.blankj.utilcode.util.SizeUtils.dp2px(150f)
                 findViewById<ImageView>(R.id.img_background).requestLayout()
             }
 
@@ -282,10 +282,10 @@ class EnvelopeInfoActivity : BaseActivity() {
                 animate()
             }
 
-            adapter.d()
+            adapter.clear()
             // The list is cleared and rebuilt on every load, and each item also keeps the whole
             // detail response.
-            adapter.b(it.snatchHbRecordDetailList.map { detail ->
+            adapter.addAll(it.snatchHbRecordDetailList.map { detail ->
                 if (animating && !isAudioPlayed) {
                     if (detail.userId == globe.user.userId.toInt()) {
                         // A status of 0 plays the no-hit sound. A status of 1 or 2 plays the hit
@@ -321,7 +321,7 @@ class EnvelopeInfoActivity : BaseActivity() {
                 dismissLoading()
                 findViewById<SmartRefreshLayout>(R.id.refresh).visibility = View.VISIBLE
             }
-            findViewById<SmartRefreshLayout>(R.id.refresh).e()
+            findViewById<SmartRefreshLayout>(R.id.refresh).finishRefresh()
         })
     }
 

@@ -16,7 +16,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.briderix.arch.common.AmountFormatter
 import com.briderix.arch.rx.addTo
 import com.briderix.arch.rx.applySchedulers
@@ -59,7 +59,7 @@ class RebateRecordActivity : BaseRedEnvelopeFormActivity() {
         findViewById<TextView>(R.id.item4).text = "返水"
 
         findViewById<ImageView>(R.id.back).setOnClickListener { finish() }
-        findViewById<SmartRefreshLayout>(R.id.refreshLayout).h()
+        findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
         findViewById<TextView>(R.id.action_bar_right_title).setOnClickListener(this)
         // Only RebateRecordItem rows react, so taps on an EmptyItem placeholder are ignored; the
         // record's hbSendRecordId travels under the key "01".
@@ -91,17 +91,17 @@ class RebateRecordActivity : BaseRedEnvelopeFormActivity() {
                     // The refresh indicator is stopped before the list is rebuilt, on success and,
                     // below, on failure, so it never stays spinning.
                     findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
-                    adapter.d()
+                    adapter.clear()
                     // With no records, a single EmptyItem placeholder is shown and false is passed
                     // to b on the refresh layout instead of the count comparison.
                     if (it.records.isNotEmpty()) {
-                        adapter.b(it.records.map { one ->
+                        adapter.addAll(it.records.map { one ->
                             RebateRecordItem(one)
                         })
-                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).b(adapter.c() < it.totalCount)
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(adapter.groupCount < it.totalCount)
                     } else {
-                        adapter.b(EmptyItem())
-                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).b(false)
+                        adapter.add(EmptyItem())
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(false)
                     }
                 }, {
                     findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
@@ -118,10 +118,10 @@ class RebateRecordActivity : BaseRedEnvelopeFormActivity() {
                     // As in onRefresh, the load-more indicator is stopped on both success and
                     // failure.
                     findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
-                    adapter.b(it.records.map { one ->
+                    adapter.addAll(it.records.map { one ->
                         RebateRecordItem(one)
                     })
-                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).b(adapter.c() < it.totalCount)
+                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(adapter.groupCount < it.totalCount)
                 }, {
                     findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                 })

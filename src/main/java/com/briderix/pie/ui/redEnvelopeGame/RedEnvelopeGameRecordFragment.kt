@@ -12,9 +12,9 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.d.b_2
-import com.scwang.smartrefresh.layout.d.d_2
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.briderix.arch.common.FORMATTER_DD_MM_YYYY_HH_MM_SS
 import com.briderix.arch.common.formatAmount
 import com.briderix.arch.rx.addTo
@@ -39,7 +39,7 @@ import com.briderix.pie.utils.tools.DialogUtils
 import com.briderix.pie.utils.tools.views.ManualRadioGroup
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.OnItemClickListener
-import com.xwray.groupie.k
+import com.xwray.groupie.GroupieViewHolder
 import org.threeten.bp.LocalDate
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.LocalTime
@@ -82,8 +82,8 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
             // Size the sheet to 80% of the real screen height, including system bars; a 2400 px
             // screen gives a 1920 px sheet.
             bottomSheet.layoutParams.height = (point.y * 0.8).toInt()
-            bottomSheetBehavior.behavior.b(false)
-            bottomSheetBehavior.behavior.c(true)
+            bottomSheetBehavior.behavior.setHideable(false)
+            bottomSheetBehavior.behavior.setSkipCollapsed(true)
             // 默认展开
             bottomSheetBehavior.behavior.setPeekHeight((point.y * 0.8).toInt(), false)
         }
@@ -120,7 +120,7 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
 
         requireView().findViewById<RecyclerView>(R.id.rv).adapter = adapter
         // The list starts with an empty-state row until the first page arrives.
-        adapter.b(EmptyRecordItem())
+        adapter.add(EmptyRecordItem())
 
         adapter.setOnItemClickListener(OnItemClickListener { item, view ->
             if (item is SendRecordItem) {
@@ -139,10 +139,10 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
         // visible.
         showLoginNotice()
 
-        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).a(d_2 {
+        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener(OnRefreshListener {
             refreshRecords()
         })
-        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).a(b_2 {
+        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnLoadMoreListener(OnLoadMoreListener {
             loadMoreRecords()
         })
 
@@ -161,7 +161,7 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
                 override fun onDateChanged(position: Int, data: DirectCommissionRecordActivity.RangeData) {
                     view.findViewById<TextView>(R.id.time).text = data.title
                     if (ActivityResultChecker.isLoggedIn()) {
-                        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).h()
+                        view.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
                     }
                     // Later queries use the chosen range.
                     rangeData = data
@@ -177,7 +177,7 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
         requireView().findViewById<ManualRadioGroup>(R.id.radio_group).setOnChildRadioButtonClickedListener(this)
 
         if (ActivityResultChecker.isLoggedIn()) {
-            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).h()
+            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
         }
 
     }
@@ -241,7 +241,7 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
             // Data is requested only for logged-in users. Logged-out users see the login notice
             // instead.
             if (ActivityResultChecker.isLoggedIn()) {
-                requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).h()
+                requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
             }
         }
     }
@@ -254,7 +254,7 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
     /**
      * Rows are SendRecordItem, SnatchRecordItem, or a single EmptyRecordItem.
      */
-    val adapter = GroupAdapter<k>()
+    val adapter = GroupAdapter<GroupieViewHolder>()
     val dataService by lazy { MyApp.instance().dataService() }
     private fun showLoginNotice() {
         val text1 = "您还没有登录,无法查看报表数据\n是否立即前往登录"
@@ -296,16 +296,16 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
                 ).flatMap { it.flatMap() }
                         .applySchedulers()
                         .subscribe({
-                            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).f()
+                            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                             // The new page is appended after the rows already shown.
-                            adapter.b(it.records.map { SendRecordItem(it) })
+                            adapter.addAll(it.records.map { SendRecordItem(it) })
                             requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                                    .b(adapter.c() < it.totalCount)
+                                    .setEnableLoadMore(adapter.groupCount < it.totalCount)
                             // The flag is cleared on both success and failure, so a failed page
                             // does not lock the radio group.
                             isLoading = false
                         }, {
-                            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).f()
+                            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                             isLoading = false
                         }).addTo(disposables)
             }
@@ -321,13 +321,13 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
                 ).flatMap { it.flatMap() }
                         .applySchedulers()
                         .subscribe({
-                            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).f()
-                            adapter.b(it.records.map { SnatchRecordItem(it) })
+                            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
+                            adapter.addAll(it.records.map { SnatchRecordItem(it) })
                             requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                                    .b(adapter.c() < it.totalCount)
+                                    .setEnableLoadMore(adapter.groupCount < it.totalCount)
                             isLoading = false
                         }, {
-                            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).f()
+                            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                             isLoading = false
                         }).addTo(disposables)
             }
@@ -373,20 +373,20 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
                 ).flatMap { it.flatMap() }
                         .applySchedulers()
                         .subscribe({
-                            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).e()
+                            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
                             // The list is cleared before the first page is added, so a refresh
                             // never appends to the old rows or to the empty-state row.
-                            adapter.d()
+                            adapter.clear()
                             // An empty first page shows a single empty-state row, and loading more
                             // stays off. Otherwise the page count above would treat that row as a
                             // record.
                             if (it.records.isNotEmpty()) {
-                                adapter.b(it.records.map { SendRecordItem(it) })
+                                adapter.addAll(it.records.map { SendRecordItem(it) })
                                 requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                                        .b(adapter.c() < it.totalCount)
+                                        .setEnableLoadMore(adapter.groupCount < it.totalCount)
                             } else {
-                                adapter.b(EmptyRecordItem())
-                                requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).b(false)
+                                adapter.add(EmptyRecordItem())
+                                requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(false)
                             }
                             // The loading flag is cleared here, after the list arrives, and not
                             // after the summary. Radio switching therefore stays locked until the
@@ -395,7 +395,7 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
                         }, {
                             isLoading = false
                             DialogUtils.handleError(it)
-                            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).e()
+                            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
                         })
             }
             is RecordType.SnatchRecordType -> {
@@ -436,22 +436,22 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
                 ).flatMap { it.flatMap() }
                         .applySchedulers()
                         .subscribe({
-                            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).e()
-                            adapter.d()
+                            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
+                            adapter.clear()
                             // Follows the same empty-page handling as the send list: one
                             // empty-state row, and no further pages.
                             if (it.records.isNotEmpty()) {
-                                adapter.b(it.records.map { SnatchRecordItem(it) })
+                                adapter.addAll(it.records.map { SnatchRecordItem(it) })
                                 requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                                        .b(adapter.c() < it.totalCount)
+                                        .setEnableLoadMore(adapter.groupCount < it.totalCount)
                             } else {
-                                adapter.b(EmptyRecordItem())
-                                requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).b(false)
+                                adapter.add(EmptyRecordItem())
+                                requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(false)
                             }
                             isLoading = false
                         }, {
                             DialogUtils.handleError(it)
-                            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).e()
+                            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
                             isLoading = false
                         }).addTo(disposables)
             }
@@ -480,7 +480,7 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
                     View.GONE
             )
         if (ActivityResultChecker.isLoggedIn()) {
-            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).h()
+            requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
         } else {
             requireView().findViewById<TextView>(R.id.amount1).text = "--.--"
             requireView().findViewById<TextView>(R.id.amount2).text = "--.--"
@@ -510,7 +510,7 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
                         View.GONE
                 )
             if (ActivityResultChecker.isLoggedIn()) {
-                requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).h()
+                requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
             } else {
                 requireView().findViewById<TextView>(R.id.amount1).text = "--.--"
                 requireView().findViewById<TextView>(R.id.amount2).text = "--.--"
@@ -528,16 +528,16 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
     private fun getRangeData(): ArrayList<RangeData> {
         val now = LocalDate.now()
         return arrayOf(
-                RangeData("今天", LocalDateTime.of(now, LocalTime.a).format(FORMATTER_DD_MM_YYYY_HH_MM_SS),
-                        LocalDateTime.of(now, LocalTime.b).format(FORMATTER_DD_MM_YYYY_HH_MM_SS)),
-                RangeData("昨天", LocalDateTime.of(now.e(-1), LocalTime.a).format(FORMATTER_DD_MM_YYYY_HH_MM_SS),
-                        LocalDateTime.of(now.e(-1), LocalTime.b).format(FORMATTER_DD_MM_YYYY_HH_MM_SS)),
-                RangeData("最近一周", LocalDateTime.of(now.e(-7), LocalTime.a).format(FORMATTER_DD_MM_YYYY_HH_MM_SS),
-                        LocalDateTime.of(now, LocalTime.b).format(FORMATTER_DD_MM_YYYY_HH_MM_SS)),
-                RangeData("最近15天", LocalDateTime.of(now.e(-15), LocalTime.a).format(FORMATTER_DD_MM_YYYY_HH_MM_SS),
-                        LocalDateTime.of(now, LocalTime.b).format(FORMATTER_DD_MM_YYYY_HH_MM_SS)),
-                RangeData("最近30天", LocalDateTime.of(now.e(-30), LocalTime.a).format(FORMATTER_DD_MM_YYYY_HH_MM_SS),
-                        LocalDateTime.of(now, LocalTime.b).format(FORMATTER_DD_MM_YYYY_HH_MM_SS)))
+                RangeData("今天", LocalDateTime.of(now, LocalTime.MIN).format(FORMATTER_DD_MM_YYYY_HH_MM_SS),
+                        LocalDateTime.of(now, LocalTime.MAX).format(FORMATTER_DD_MM_YYYY_HH_MM_SS)),
+                RangeData("昨天", LocalDateTime.of(now.plusDays(-1), LocalTime.MIN).format(FORMATTER_DD_MM_YYYY_HH_MM_SS),
+                        LocalDateTime.of(now.plusDays(-1), LocalTime.MAX).format(FORMATTER_DD_MM_YYYY_HH_MM_SS)),
+                RangeData("最近一周", LocalDateTime.of(now.plusDays(-7), LocalTime.MIN).format(FORMATTER_DD_MM_YYYY_HH_MM_SS),
+                        LocalDateTime.of(now, LocalTime.MAX).format(FORMATTER_DD_MM_YYYY_HH_MM_SS)),
+                RangeData("最近15天", LocalDateTime.of(now.plusDays(-15), LocalTime.MIN).format(FORMATTER_DD_MM_YYYY_HH_MM_SS),
+                        LocalDateTime.of(now, LocalTime.MAX).format(FORMATTER_DD_MM_YYYY_HH_MM_SS)),
+                RangeData("最近30天", LocalDateTime.of(now.plusDays(-30), LocalTime.MIN).format(FORMATTER_DD_MM_YYYY_HH_MM_SS),
+                        LocalDateTime.of(now, LocalTime.MAX).format(FORMATTER_DD_MM_YYYY_HH_MM_SS)))
                 .toCollection(ArrayList())
     }
 

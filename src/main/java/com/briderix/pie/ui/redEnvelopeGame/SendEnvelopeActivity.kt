@@ -49,7 +49,7 @@ import com.briderix.pie.utils.tools.startRotate
 import com.briderix.pie.utils.tools.toast
 import com.tencent.mmkv.MMKV
 import com.xwray.groupie.GroupAdapter
-import com.xwray.groupie.k
+import com.xwray.groupie.GroupieViewHolder
 import kotlin.random.Random
 
 class SendEnvelopeActivity : BaseActivity() {
@@ -69,7 +69,7 @@ class SendEnvelopeActivity : BaseActivity() {
     val mmkv by lazy { MMKV.mmkvWithID(MMKV_ROOM) }
 
     private var state: PlayMode? = null
-    private val adapter = GroupAdapter<k>()
+    private val adapter = GroupAdapter<GroupieViewHolder>()
     private lateinit var checkableGroup: CheckableGroup
 
     // 获取当前选中的红包个数
@@ -170,7 +170,7 @@ class SendEnvelopeActivity : BaseActivity() {
                 when (roomSettingCache.playType) {
                     1 -> {
                         setPlayMode(PlayMode.Single)
-                        adapter.d()
+                        adapter.clear()
                         val checkableGroup = CheckableGroup(SelectMode.Single)
                         if (data.hbNum != 16) {
                             checkableGroup.add(NumberItem(data.hbNum, true))
@@ -180,7 +180,7 @@ class SendEnvelopeActivity : BaseActivity() {
                         }
                         this.checkableGroup = checkableGroup
                         this.checkableGroup.setOnCheckedChange { updateCommitButton() }
-                        adapter.b(this.checkableGroup)
+                        adapter.add(this.checkableGroup)
                     }
 
                     2 -> {
@@ -237,7 +237,7 @@ class SendEnvelopeActivity : BaseActivity() {
     }
 
     private fun setupCheckableGroup() {
-        adapter.d()
+        adapter.clear()
         val checkableGroup = CheckableGroup(SelectMode.Single)
         when (state) {
             is PlayMode.Single -> {
@@ -256,7 +256,7 @@ class SendEnvelopeActivity : BaseActivity() {
         }
         this.checkableGroup = checkableGroup
         this.checkableGroup.setOnCheckedChange { updateCommitButton() }
-        adapter.b(this.checkableGroup)
+        adapter.add(this.checkableGroup)
     }
 
     @SuppressLint("")

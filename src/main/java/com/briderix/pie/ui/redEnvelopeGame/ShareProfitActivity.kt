@@ -5,8 +5,8 @@ import android.graphics.Color
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.briderix.arch.common.AmountFormatter
 import com.briderix.arch.common.DateUtils
 import com.briderix.arch.rx.RxHelper
@@ -82,7 +82,7 @@ class ShareProfitActivity : BaseActivity() {
         info.setOnClickListener {
             ShareProfitDialogFragment().show(supportFragmentManager, "tag")
         }
-        refreshLayout.h()
+        refreshLayout.autoRefresh()
         action_bar_right_title.setOnClickListener(this@ShareProfitActivity)
         adapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(item: Item<ViewHolder>, view: View) {
@@ -130,7 +130,7 @@ class ShareProfitActivity : BaseActivity() {
         // This sets the lateinit bounds that the arrows and item clicks read, and it must run
         // before they are used.
         initDates()
-        refreshLayout.h()
+        refreshLayout.autoRefresh()
     }
 
     /*** 初始化日期  */
@@ -295,7 +295,7 @@ class ShareProfitActivity : BaseActivity() {
             adapter.addAll(data.list.map { AgentLevelItem(it) })
         } else {
             adapter.add(EmptyItem2())
-            refreshLayout.b(false)
+            refreshLayout.setEnableLoadMore(false)
         }
     }
 

@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.briderix.arch.common.AmountFormatter
 import com.briderix.arch.rx.asSingle
 import com.briderix.arch.rx.holdBy
@@ -72,7 +72,7 @@ class SpecialBonusRecordActivity : BaseRedEnvelopeFormActivity() {
         }
 
         findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                .h()
+                .autoRefresh()
 
         // Only RewardRecordItem rows react to taps; a tap on the EmptyItem placeholder does
         // nothing.
@@ -127,16 +127,16 @@ class SpecialBonusRecordActivity : BaseRedEnvelopeFormActivity() {
         // The refresh indicator is ended first, whichever branch follows.
         findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
 
-        adapter.d()
+        adapter.clear()
         // An empty first page shows a single EmptyItem in place of records.
         if (resp.records.isNotEmpty()) {
-            adapter.b(resp.records.map { RewardRecordItem(it) })
+            adapter.addAll(resp.records.map { RewardRecordItem(it) })
             findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                    .b(adapter.c() < resp.totalCount)
+                    .setEnableLoadMore(adapter.groupCount < resp.totalCount)
         } else {
-            adapter.b(EmptyItem())
+            adapter.add(EmptyItem())
             findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                    .b(false)
+                    .setEnableLoadMore(false)
         }
     }
 
@@ -150,9 +150,9 @@ class SpecialBonusRecordActivity : BaseRedEnvelopeFormActivity() {
         // New rows are appended after the existing ones rather than replacing them.
         findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
 
-        adapter.b(resp.records.map { RewardRecordItem(it) })
+        adapter.addAll(resp.records.map { RewardRecordItem(it) })
         findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                .b(adapter.c() < resp.totalCount)
+                .setEnableLoadMore(adapter.groupCount < resp.totalCount)
     }
 
     private fun showLoadMoreError(e: Throwable) {

@@ -13,10 +13,10 @@ import android.widget.TextView
 import androidx.core.view.ViewCompat
 import androidx.recyclerview.widget.RecyclerView
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.briderix.arch.common.AmountFormatter
 import com.briderix.arch.rx.RxHelper
 import com.briderix.pie.MyApp
@@ -35,13 +35,13 @@ import com.briderix.pie.utils.tools.DialogUtils
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.Item
 import com.xwray.groupie.OnItemClickListener
-import com.xwray.groupie.k
+import com.xwray.groupie.GroupieViewHolder
 
 class TodayRebateRecordActivity : BaseActivity() {
 
     val dataService: DataService by lazy { MyApp.instance().dataService() }
 
-    private val adapter = GroupAdapter<k>()
+    private val adapter = GroupAdapter<GroupieViewHolder>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -55,7 +55,7 @@ class TodayRebateRecordActivity : BaseActivity() {
         findViewById<ImageView>(R.id.back).setOnClickListener(this)
         findViewById<TextView>(R.id.action_bar_right_title).setOnClickListener(this)
         adapter.setOnItemClickListener(object : OnItemClickListener {
-            override fun onItemClick(item: Item<k>, view: View) {
+            override fun onItemClick(item: Item<GroupieViewHolder>, view: View) {
                 when (item) {
                     is RecordItem -> {
                         ActivityNavigator.openRecordDetail(this@TodayRebateRecordActivity, item.record.id)
@@ -77,7 +77,7 @@ class TodayRebateRecordActivity : BaseActivity() {
         findViewById<SmartRefreshLayout>(R.id.refreshLayout).apply {
             // If a layout pass is still pending, the first load waits for the next layout instead
             // of starting now.
-            if (!ViewCompat.B(this) || isLayoutRequested) {
+            if (!ViewCompat.isLaidOut(this) || isLayoutRequested) {
                 addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
                     override fun onLayoutChange(
                             view: View,
@@ -146,12 +146,12 @@ class TodayRebateRecordActivity : BaseActivity() {
 
     private fun requestFirstPage() {
         val request = dataService.getTodayHbRebateDetail(PageReq(1).toApiRequest())
-            .a { it.flatMap() }
+            .flatMap { it.flatMap() }
         val disposable = RxHelper.applySchedulers(request)
-            .a({
+            .subscribe({
                 dismissLoading()
                 findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
-                adapter.d()
+                adapter.clear()
                 //只有 isShowSendSnatchHbRebateDescription 为 1 时才显示右上角文字
                 findViewById<TextView>(R.id.action_bar_right_title).apply {
                     visibility = if (it.isShowSendSnatchHbRebateDescription == 1) View.VISIBLE else View.GONE
@@ -159,17 +159,17 @@ class TodayRebateRecordActivity : BaseActivity() {
                 // A missing pageRespVO or records list throws here, before bindDetail runs.
                 it.pageRespVO?.records!!.let { list ->
                     if (list.isNotEmpty()) {
-                        adapter.b(list.map { record -> RecordItem(record) })
+                        adapter.addAll(list.map { record -> RecordItem(record) })
                         // Loading more stays enabled while the adapter count is below the server's
                         // totalCount.
-                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).b(
-                            adapter.c() < it.pageRespVO?.totalCount!!
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(
+                            adapter.groupCount < it.pageRespVO?.totalCount!!
                         )
                     } else {
                         // An empty first page shows the placeholder item and turns loading more
                         // off.
-                        adapter.b(EmptyItem())
-                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).b(false)
+                        adapter.add(EmptyItem())
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(false)
                     }
                 }
                 bindDetail(it)
@@ -227,15 +227,15 @@ class TodayRebateRecordActivity : BaseActivity() {
         // The page number is derived from the item count, assuming 20 records per page: 40 items
         // request page 3, and 45 items also request page 3.
         val request = dataService.getTodayHbRebateDetail(PageReq(adapter.itemCount / 20 + 1).toApiRequest())
-                .a { it.flatMap() }
+                .flatMap { it.flatMap() }
         val disposable = RxHelper.applySchedulers(request)
-                .a({
+                .subscribe({
                     // Only the first load shows the loading dialog, so only the load-more footer
                     // is closed here.
                     findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                     it.pageRespVO?.records!!.let { list ->
-                        adapter.b(list.map { record -> RecordItem(record) })
-                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).b(adapter.c() < it.pageRespVO?.totalCount!!)
+                        adapter.addAll(list.map { record -> RecordItem(record) })
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(adapter.groupCount < it.pageRespVO?.totalCount!!)
                     }
                 }, {
                     it.printStackTrace()

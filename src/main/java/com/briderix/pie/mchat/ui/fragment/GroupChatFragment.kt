@@ -31,7 +31,7 @@ import com.blankj.utilcode.util.Utils
 import com.lqr.emoji.IEmotionSelectedListener
 import com.lqr.emoji.InputAwareLayout
 import com.luck.picture.lib.tools.ToastUtils
-import com.scwang.smartrefresh.layout.util.DensityUtil
+import com.scwang.smart.refresh.layout.util.SmartUtil
 import com.briderix.arch.adapter.AdapterUtils
 import com.briderix.arch.adapter.ItemImageListener
 import com.briderix.arch.adapter.ListItem
@@ -121,7 +121,7 @@ import java.util.HashMap
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
-import kotlinx.coroutines.av
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -219,7 +219,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
         //获取屏幕宽度
         val point = Point()
         requireActivity().windowManager.defaultDisplay.getSize(point)
-        maxWidth = if (point.x * 0.6 > DensityUtil.dp2px(320f)) DensityUtil.dp2px(320f) else (point.x * 0.6).toInt()
+        maxWidth = if (point.x * 0.6 > SmartUtil.dp2px(320f)) SmartUtil.dp2px(320f) else (point.x * 0.6).toInt()
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -275,7 +275,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                 }
             }
 
-            com.lqr.emoji.h.a(myActivity, com.lqr.emoji.g { context, path, imageView ->
+            com.lqr.emoji.LQREmotionKit.init(myActivity, com.lqr.emoji.IImageLoader { context, path, imageView ->
                 GlideApp.with(context).load(path).into(imageView)
             })
             emotionLayout.setEmotionSelectedListener(this@GroupChatFragment)
@@ -319,8 +319,8 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
             val unMessageInfos = unsavedRepository.findByGroup(groupId)
             if (unMessageInfos.isNotEmpty()) {
                 val createTime =
-                    LocalDateTime.parse(upDateTime, DateTimeFormatter.g)
-                if (LocalDateTime.parse(unMessageInfos[0].getUpDateTime(), DateTimeFormatter.g).b(createTime)) {
+                    LocalDateTime.parse(upDateTime, DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+                if (LocalDateTime.parse(unMessageInfos[0].getUpDateTime(), DateTimeFormatter.ISO_LOCAL_DATE_TIME).isAfter(createTime)) {
                     EventBus.post(2001255, unMessageInfos[0].getChatMessage())
                 }
             }
@@ -613,21 +613,21 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
         val mUrl: String =
             MyApp.instance().preferences().getString("server_cdn_select", "") + "/zuul/common-api/upload/uploadVideoFile"
         val client = SettingAccountHead.getUnsafeOkHttpClientWithSSL()
-            .b(1, TimeUnit.MINUTES)
-            .c(3, TimeUnit.MINUTES)
-            .d(3, TimeUnit.MINUTES)
+            .connectTimeout(1, TimeUnit.MINUTES)
+            .readTimeout(3, TimeUnit.MINUTES)
+            .writeTimeout(3, TimeUnit.MINUTES)
             .build()
-        val file1: RequestBody = RequestBody.create(MediaType.b("video/*"), file)
+        val file1: RequestBody = RequestBody.create(MediaType.parse("video/*"), file)
 
         val requestBody: MultipartBody =
             MultipartBody.Builder().apply {
-                setType(MultipartBody.e)
+                setType(MultipartBody.FORM)
                 addFormDataPart("uploadTypeName", "wl")
                 addFormDataPart("token", BaseViewModel.globe.token)
                 addFormDataPart("videoFile", file.name, file1)
             }.build()
 
-        val request: Request = Request.Builder().a(mUrl).a(requestBody).d()
+        val request: Request = Request.Builder().url(mUrl).post(requestBody).build()
         return client.newCall(request)
     }
 
@@ -807,15 +807,15 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
      */
     private fun showEmojiPanel() {
         isEmojiPanelShown = true
-        binding.rootLayout.a(
+        binding.rootLayout.show(
             binding.editMessage,
-            binding.emotionContainer as InputAwareLayout.a_2
+            binding.emotionContainer as InputAwareLayout.InputView
         )
     }
 
     fun showKeyboard() {
-        binding.rootLayout.a(true)
-        binding.rootLayout.a(binding.editMessage)
+        binding.rootLayout.hideAttachedInput(true)
+        binding.rootLayout.showSoftkey(binding.editMessage)
     }
 
     /**
@@ -967,8 +967,8 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                                         selectedContent
                                     )
                                 )
-                            }).b(Schedulers.b()).a(AndroidSchedulers.mainThread())
-                                .d(Consumer<String> {
+                            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(Consumer<String> {
                                     if (it.isNotEmpty()) {
                                         ToastUtils.s(activity, it)
                                     } else {
@@ -1036,8 +1036,8 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                                         selectedContent
                                     )
                                 )
-                            }).b(Schedulers.b()).a(AndroidSchedulers.mainThread())
-                                .d(Consumer<String> {
+                            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(Consumer<String> {
                                     if (it.isNotEmpty()) {
                                         ToastUtils.s(activity, it)
                                     } else {
@@ -1177,19 +1177,19 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                 val bitrate = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)
                 val m = Integer.parseInt(bitrate)
                 // 以一半码率压缩视频
-                com.hw.videoprocessor.e_2.a(myActivity).a(videoPath).a(m / 2)
-                    .b(processVideoPath).a(object : com.hw.videoprocessor.a.i {
-                        override fun a(progress: Float) {
+                com.hw.videoprocessor.VideoProcessor.processor(myActivity).input(videoPath).bitrate(m / 2)
+                    .output(processVideoPath).progressListener(object : com.hw.videoprocessor.util.VideoProgressListener {
+                        override fun onProgress(progress: Float) {
                         }
 
-                        override fun a() {
+                        override fun onSuccess() {
                             sendVideoMessage(processVideoPath)
                         }
 
-                        override fun b() {
+                        override fun onFail() {
                             EventBus.post(2001286, videoPath)
                         }
-                    }).a()
+                    }).process()
             } catch (e: Exception) {
                 e.printStackTrace()
                 EventBus.post(2001286, videoPath)
@@ -1737,7 +1737,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
         lifecycleScope.launch {
             try {
                 val historyMessages =
-                    withContext(av.a()) { model.toMessageItems(b) } as ArrayList<ListItem>
+                    withContext(Dispatchers.Default) { model.toMessageItems(b) } as ArrayList<ListItem>
                 if (historyMessages.size > 0) {
                     removeDuplicates(historyMessages)
                     adapter.addAll(0, historyMessages.toList())
@@ -1822,7 +1822,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
             }
             editable.replace(start, end, key)
             end = binding.editMessage.selectionEnd
-            com.lqr.emoji.j.a(com.lqr.emoji.h.a(), editable, 0, editable.toString().length)
+            com.lqr.emoji.MoonUtils.replaceEmoticons(com.lqr.emoji.LQREmotionKit.getContext(), editable, 0, editable.toString().length)
             binding.editMessage.setSelection(end)
         }
     }

@@ -52,9 +52,9 @@ class ReportRepository @Inject constructor() : BaseViewModel() {
      */
     fun queryTodayBundle(): Observable<Triple<QueryPage, QueryTotal, List<QueryBusinessType>>> {
         // The same day value feeds both bounds, so start and end always fall on one calendar day.
-        val today = org.c.a.g.a().g()
-        val start = org.c.a.g.a(today, org.c.a.h.a)
-        val end = org.c.a.g.a(today, org.c.a.h.b)
+        val today = org.threeten.bp.LocalDateTime.now().toLocalDate()
+        val start = org.threeten.bp.LocalDateTime.of(today, org.threeten.bp.LocalTime.MIN)
+        val end = org.threeten.bp.LocalDateTime.of(today, org.threeten.bp.LocalTime.MAX)
         // The end bound is passed before the start bound here, and the same order is used for r2;
         // keep both requests matching if this changes.
         val r1 = QueryPage.Req(
@@ -69,7 +69,7 @@ class ReportRepository @Inject constructor() : BaseViewModel() {
         )
         // Each response's data is force-unwrapped with !!, so a null data field in any of the
         // three throws, and that error reaches the subscriber instead of a partial Triple.
-        return Observable.a(
+        return Observable.zip(
             dataService.getQueryPage(r1.toApiRequest()),
             dataService.getQueryTotal(r2.toApiRequest()),
             dataService.getQueryBusinessType(QueryBusinessType.Req().toApiRequest()),
@@ -81,9 +81,9 @@ class ReportRepository @Inject constructor() : BaseViewModel() {
     fun queryWashTodayBundle(): Observable<Triple<QueryWashPage, List<QueryWashTotal>, List<QueryBusinessType>>> {
         // With the -1 offset, the window covers yesterday and today, for example two full calendar
         // days when read at any time today.
-        val today = org.c.a.g.a().g()
-        val start = org.c.a.g.a(today.e(-1L), org.c.a.h.a)
-        val end = org.c.a.g.a(today, org.c.a.h.b)
+        val today = org.threeten.bp.LocalDateTime.now().toLocalDate()
+        val start = org.threeten.bp.LocalDateTime.of(today.plusDays(-1L), org.threeten.bp.LocalTime.MIN)
+        val end = org.threeten.bp.LocalDateTime.of(today, org.threeten.bp.LocalTime.MAX)
         val r1 = QueryWashPage.Req(
             1, 20,
             DateUtils.format(DateUtils.toDate(end).time),
@@ -95,7 +95,7 @@ class ReportRepository @Inject constructor() : BaseViewModel() {
         )
         // Unlike queryPageWithTotal, there is no per-request fallback here, so a failure or a null
         // data field in any of the three requests fails the whole bundle.
-        return Observable.a(
+        return Observable.zip(
             dataService.queryPageThirdWashBetRecord(r1.toApiRequest()),
             dataService.queryThirdWashBetRecordSummary(r2.toApiRequest()),
             dataService.getQueryBusinessType(QueryBusinessType.Req().toApiRequest()),
@@ -112,15 +112,15 @@ class ReportRepository @Inject constructor() : BaseViewModel() {
         // The error dialog is shown before the fallback value replaces the error. Because of this,
         // one failed request still produces a Pair, with an empty object in that slot, and the
         // other result is kept.
-        return Observable.a(
+        return Observable.zip(
             dataService.getQueryPage(r1.toApiRequest())
-                .a(Function { it.unwrap() })
-                .a(Consumer { DialogUtils.showError(it) })
-                .e(Function { QueryPage() }),
+                .map(Function { it.unwrap() })
+                .doOnError(Consumer { DialogUtils.showError(it) })
+                .onErrorReturn(Function { QueryPage() }),
             dataService.getQueryTotal(r2.toApiRequest())
-                .a(Function { it.unwrap() })
-                .a(Consumer { DialogUtils.showError(it) })
-                .e(Function { QueryTotal() }),
+                .map(Function { it.unwrap() })
+                .doOnError(Consumer { DialogUtils.showError(it) })
+                .onErrorReturn(Function { QueryTotal() }),
             BiFunction { p, t -> Pair(p, t) }
         ).applySchedulers()
     }
@@ -132,15 +132,15 @@ class ReportRepository @Inject constructor() : BaseViewModel() {
         val r2 = QueryWashTotal.Req(stratTime, endTime)
         // Each failure shows an error dialog and then falls back to an empty page or an empty
         // list, so subscribers always receive a Pair instead of an error.
-        return Observable.a(
+        return Observable.zip(
             dataService.queryPageThirdWashBetRecord(r1.toApiRequest())
-                .a(Function { it.unwrap() })
-                .a(Consumer { DialogUtils.showError(it) })
-                .e(Function { QueryWashPage() }),
+                .map(Function { it.unwrap() })
+                .doOnError(Consumer { DialogUtils.showError(it) })
+                .onErrorReturn(Function { QueryWashPage() }),
             dataService.queryThirdWashBetRecordSummary(r2.toApiRequest())
-                .a(Function { it.unwrap() })
-                .a(Consumer { DialogUtils.showError(it) })
-                .e(Function { emptyList<QueryWashTotal>() }),
+                .map(Function { it.unwrap() })
+                .doOnError(Consumer { DialogUtils.showError(it) })
+                .onErrorReturn(Function { emptyList<QueryWashTotal>() }),
             BiFunction { p, t -> Pair(p, t) }
         ).applySchedulers()
     }

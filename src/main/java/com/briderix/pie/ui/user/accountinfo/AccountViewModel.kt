@@ -9,16 +9,16 @@ import com.briderix.pie.data.http.ApiRequest
 import com.briderix.pie.data.http.ApiResponse
 import com.briderix.pie.data.http.toApiRequest
 
-import io.reactivex.l
+import io.reactivex.Observable
 
 class AccountViewModel : ViewModel() {
-    fun logout2(): l<ApiResponse<Any>> {
+    fun logout2(): Observable<ApiResponse<Any>> {
         return MyApp.appComponent().dataService()
                 .logout(ApiRequest.Body().toApiRequest())
                 .rxSchedule()
     }
 
-    fun editNickName2(nickName: String): l<ApiResponse<EditNickName>> {
+    fun editNickName2(nickName: String): Observable<ApiResponse<EditNickName>> {
 
         val req = EditNickName.Req(nickName)
 

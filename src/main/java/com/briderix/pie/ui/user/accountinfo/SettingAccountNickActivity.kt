@@ -55,7 +55,7 @@ class SettingAccountNickActivity : BaseActivity() {
             return
         }
         showLoading()
-        modlue?.editNickName2(nickName)?.a({
+        modlue?.editNickName2(nickName)?.subscribe({
             dismissLoading()
             if (it.status()) {
                 ToastMessenger.showSuccess("")

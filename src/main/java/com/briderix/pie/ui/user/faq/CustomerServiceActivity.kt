@@ -78,11 +78,11 @@ class CustomerServiceActivity : BaseActivity() {
 
         showLoading()
 
-        model.queryConfigInfo().a({
+        model.queryConfigInfo().subscribe({
             if (it.customerServiceUrl.isNullOrEmpty()) {
                 ToastMessenger.showError("客服地址为空，请稍后再试")
                 dismissLoading()
-                return@a
+                return@subscribe
             }
             findViewById<WebView>(R.id.webPage).loadUrl(it.customerServiceUrl)
             runDelayed(Runnable { dismissLoading() }, 1000L)
