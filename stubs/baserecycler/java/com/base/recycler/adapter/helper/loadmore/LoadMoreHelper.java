@@ -1,5 +1,6 @@
-// Stand-in for com.base.recycler's LoadMoreHelper (the library is not served here). Its load-more footer is a row of
-// the library's own adapters; the adapters this app hands it are not those, so it has no row to show and does nothing.
+// Stand-in for com.base.recycler's LoadMoreHelper (the library is not served here). A load-more footer is a row that
+// the adapter itself must hold; the app's adapters it is handed hold none, so there is nothing to show and it does
+// nothing.
 package com.base.recycler.adapter.helper.loadmore;
 
 import androidx.recyclerview.widget.RecyclerView;
