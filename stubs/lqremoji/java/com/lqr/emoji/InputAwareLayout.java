@@ -4,18 +4,23 @@ package com.lqr.emoji;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
 public class InputAwareLayout extends LinearLayout {
 
-    /** A panel that takes the keyboard's place. */
+    /** A panel (a View) that takes the keyboard's place: by default it is shown and hidden by its visibility. */
     public interface InputView {
 
-        void show();
+        default void show() {
+            ((View) this).setVisibility(View.VISIBLE);
+        }
 
-        void hide();
+        default void hide() {
+            ((View) this).setVisibility(View.GONE);
+        }
     }
 
     private InputView current;
