@@ -36,8 +36,8 @@ import com.briderix.pie.base.globe
 import com.briderix.pie.data.bean.payment.FastAmountList
 import com.briderix.pie.data.bean.payment.FastPayments
 import com.briderix.pie.data.bean.payment.PushRechargeOrder
-import com.briderix.pie.databinding.FragmentTransferBinding
-import com.briderix.pie.databinding.NoOrderDialogBinding
+import com.briderix.pie.databinding.TransferFragmentBinding
+import com.briderix.pie.databinding.NoOrderDialogBinding2
 import com.briderix.pie.di.GlideApp
 import com.briderix.pie.ui.ActivityNavigator
 import com.briderix.pie.ui.cash.adapter.FastAmountItem
@@ -50,7 +50,7 @@ import com.briderix.pie.utils.tools.text.AmountTextWatcher
 import com.zhihu.matisse.Matisse
 import kotlin.jvm.JvmStatic
 
-class NoOrderTransferFragment : EngineBaseFragment<FragmentTransferBinding>(),
+class NoOrderTransferFragment : EngineBaseFragment<TransferFragmentBinding>(),
     View.OnClickListener {
     private var fastAmountType = 0 //快速金额查询类型
     private var inputMode = 0 //为1时隐藏金额输入栏
@@ -207,7 +207,7 @@ class NoOrderTransferFragment : EngineBaseFragment<FragmentTransferBinding>(),
         // An empty value disables the save button and resets the counter before any image is
         // picked.
         model.uploadedImages.postValue(uploadedImageUrls)
-        val binding = LayoutInflater.from(activityDelegate).inflateBinding<NoOrderDialogBinding>(R.layout.no_order_dialog)
+        val binding = LayoutInflater.from(activityDelegate).inflateBinding<NoOrderDialogBinding2>(R.layout.no_order_dialog)
         val dialog = AlertDialog.Builder(activityDelegate).create()
         dialog.show()
         dialog.setContentView(binding.root)

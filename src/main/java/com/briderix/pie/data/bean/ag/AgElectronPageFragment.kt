@@ -16,7 +16,7 @@ import com.briderix.arch.presentation.ModelFactory
 import com.briderix.arch.presentation.ViewModelSource
 import com.briderix.pie.MyApp
 import com.briderix.pie.R
-import com.briderix.pie.databinding.FragmentAgElectronPageBinding
+import com.briderix.pie.databinding.AgElectronPageBinding
 import com.briderix.pie.base.BaseViewModel
 import com.briderix.pie.data.bean.third.TGame
 import com.briderix.pie.data.http.ApiResponse
@@ -46,7 +46,7 @@ import io.reactivex.functions.Consumer
 class AgElectronPageFragment(val currentTag: Int, val code: String) :
     UniversalFragment(), QMUIPullRefreshLayout.OnPullListener {
 
-    private lateinit var binding: FragmentAgElectronPageBinding
+    private lateinit var binding: AgElectronPageBinding
     private val dataService: DataService = MyApp.instance().dataService()
     private val modelMain by ModelFactory.viewModel(MainViewModel::class.java)
 

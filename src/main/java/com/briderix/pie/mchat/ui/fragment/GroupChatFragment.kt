@@ -66,7 +66,7 @@ import com.briderix.pie.data.bean.wchat.WlEnter
 import com.briderix.pie.data.http.ApiResponse
 import com.briderix.pie.data.http.toApiRequest
 import com.briderix.pie.data.mqtt.MqttResponse
-import com.briderix.pie.databinding.GroupChatFragmentBinding
+import com.briderix.pie.databinding.GroupChatFragmentBinding2
 import com.briderix.pie.di.GlideApp
 import com.briderix.pie.mchat.base.Base2Activity
 import com.briderix.pie.mchat.dao.Cmd3004Dao
@@ -142,7 +142,7 @@ import org.threeten.bp.format.DateTimeFormatter
 class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmotionSelectedListener,
     ItemImageListener {
 
-    private lateinit var binding: GroupChatFragmentBinding
+    private lateinit var binding: GroupChatFragmentBinding2
     private val model: ImViewModel by ModelFactory.viewModel(ImViewModel::class.java)
     private lateinit var myActivity: Base2Activity
     private var enterConfig: WlEnter? = null

@@ -5,11 +5,11 @@ import android.view.View
 import com.briderix.arch.adapter.ViewHolder
 import com.briderix.pie.MyApp
 import com.briderix.pie.R
-import com.briderix.pie.databinding.DigitOneBinding
-import com.briderix.pie.databinding.DigitThreeBinding
-import com.briderix.pie.databinding.DigitTwoBinding
-import com.briderix.pie.databinding.NameItemBinding
-import com.briderix.pie.databinding.NumberTextBinding
+import com.briderix.pie.databinding.ItemRapid3BNumberDigit1Binding
+import com.briderix.pie.databinding.ItemRapid3BNumberDigit3Binding
+import com.briderix.pie.databinding.ItemRapid3BNumberDigit2Binding
+import com.briderix.pie.databinding.ItemInstantBNumberInfoRapid3Binding
+import com.briderix.pie.databinding.ItemRapid3BNumberTextBinding
 import com.briderix.pie.data.bean.lottery.QueryPlayByLotteryId
 import com.briderix.pie.data.http.DataService
 import com.briderix.pie.ui.common.AmountParser
@@ -28,7 +28,7 @@ class Rapid3Items {
         }
 
         public override fun bind(holder: ViewHolder) {
-            val binding = holder.binding<NameItemBinding>()
+            val binding = holder.binding<ItemInstantBNumberInfoRapid3Binding>()
             binding.txtName.text = if (title().isNullOrEmpty()) play().fullName else title()
             holder.addOnClickListener(R.id.item_instant_b_number_info)
         }
@@ -39,7 +39,7 @@ class Rapid3Items {
         private val dataService: DataService = MyApp.instance().dataService()
 
         override fun bind(holder: ViewHolder) {
-            val binding = holder.binding<NumberTextBinding>()
+            val binding = holder.binding<ItemRapid3BNumberTextBinding>()
             binding.txtNumber.text = gNumber().number()
             binding.txtOdds.visibility = if (BetMath.hidesOdds(gNumber().playId())) View.GONE else View.VISIBLE
             binding.txtOdds.text = gNumber().odds().toString()
@@ -58,7 +58,7 @@ class Rapid3Items {
         }
 
         public override fun bindPayloads(holder: ViewHolder, payloads: List<Any>) {
-            val binding = holder.binding<NumberTextBinding>()
+            val binding = holder.binding<ItemRapid3BNumberTextBinding>()
             // Only the first payload is read; an empty list throws, and any further payloads in
             // the same batch are ignored.
             val pd = payloads[0]
@@ -92,7 +92,7 @@ class Rapid3Items {
         }
 
         // Flashes the item when the drawn result "a,b,c" hits this number
-        private fun highlightMatches(string: String, binding: NumberTextBinding) {
+        private fun highlightMatches(string: String, binding: ItemRapid3BNumberTextBinding) {
             // Expects exactly three comma-separated integers; any other count is ignored, but a
             // non-numeric part makes toInt throw.
             val result = string.split(",")
@@ -164,7 +164,7 @@ class Rapid3Items {
         }
 
 
-        private fun flashBackground(binding: NumberTextBinding) {
+        private fun flashBackground(binding: ItemRapid3BNumberTextBinding) {
 
             // Both passes set the same background and post a reset, so two resets fire about 1000
             // ms later; the item stays highlighted for roughly one second.
@@ -184,7 +184,7 @@ class Rapid3Items {
          * Holds the binding until it runs; if the view was rebound in the meantime, the reset
          * lands on whatever that view now shows.
          */
-        private class NumberTextResetTask(private val binding: NumberTextBinding) :
+        private class NumberTextResetTask(private val binding: ItemRapid3BNumberTextBinding) :
             Runnable {
             override fun run() {
                 binding.itemInstantBNumberText.setBackgroundResource(R.drawable.shape_instant_b_number_item)
@@ -207,7 +207,7 @@ class Rapid3Items {
 
 
         override fun bind(holder: ViewHolder) {
-            val binding = holder.binding<DigitOneBinding>()
+            val binding = holder.binding<ItemRapid3BNumberDigit1Binding>()
             // The number is parsed to pick the dice face image, so the number must be something
             // AmountParser can read.
             val imageRes = AmountParser.parse(gNumber().number())
@@ -233,7 +233,7 @@ class Rapid3Items {
         }
 
         override fun bindPayloads(holder: ViewHolder, payloads: List<Any>) {
-            val binding = holder.binding<DigitOneBinding>()
+            val binding = holder.binding<ItemRapid3BNumberDigit1Binding>()
             val pd = payloads[0]
             if (pd is String) {
                 // DigitTwoItem and DigitThreeItem have no String branch, so a drawn result only
@@ -262,7 +262,7 @@ class Rapid3Items {
         }
 
         // Flashes the item when the drawn result "a,b,c" hits this number
-        private fun highlightMatches(string: String, binding: DigitOneBinding) {
+        private fun highlightMatches(string: String, binding: ItemRapid3BNumberDigit1Binding) {
             val result = string.split(",")
             if (result.size == 3) {
                 val h = result[0].toInt()
@@ -298,7 +298,7 @@ class Rapid3Items {
         }
 
 
-        private fun flashBackground(binding: DigitOneBinding) {
+        private fun flashBackground(binding: ItemRapid3BNumberDigit1Binding) {
 
             for (i in 0..1) {
                 binding.itemInstantBNumberText.setBackgroundResource(R.drawable.bet_count_amount_bg)
@@ -310,7 +310,7 @@ class Rapid3Items {
             }
         }
 
-        private class DigitOneResetTask(private val binding: DigitOneBinding) :
+        private class DigitOneResetTask(private val binding: ItemRapid3BNumberDigit1Binding) :
             Runnable {
             override fun run() {
                 binding.itemInstantBNumberText.setBackgroundResource(R.drawable.shape_instant_b_number_item)
@@ -334,7 +334,7 @@ class Rapid3Items {
         private val dataService: DataService = MyApp.instance().dataService()
 
         override fun bind(holder: ViewHolder) {
-            val binding = holder.binding<DigitTwoBinding>()
+            val binding = holder.binding<ItemRapid3BNumberDigit2Binding>()
             // Both images use the first character only, so the number is read as one face
             // repeated, e.g. "33" shows two 3s.
             val imageRes = DiceImages.drawableFor(AmountParser.parse(gNumber().number().substring(0, 1)))
@@ -362,7 +362,7 @@ class Rapid3Items {
         }
 
         override fun bindPayloads(holder: ViewHolder, payloads: List<Any>) {
-            val binding = holder.binding<DigitTwoBinding>()
+            val binding = holder.binding<ItemRapid3BNumberDigit2Binding>()
             val pd = payloads[0]
             if (pd is Int) {
                 if (pd == 1024) {
@@ -391,7 +391,7 @@ class Rapid3Items {
         private val dataService: DataService = MyApp.instance().dataService()
 
         override fun bind(holder: ViewHolder) {
-            val binding = holder.binding<DigitThreeBinding>()
+            val binding = holder.binding<ItemRapid3BNumberDigit3Binding>()
             val s = gNumber().number().length
             // An empty number skips setting the images, leaving whatever images the reused view
             // last had.
@@ -423,7 +423,7 @@ class Rapid3Items {
         }
 
         override fun bindPayloads(holder: ViewHolder, payloads: List<Any>) {
-            val binding = holder.binding<DigitThreeBinding>()
+            val binding = holder.binding<ItemRapid3BNumberDigit3Binding>()
             val pd = payloads[0]
             if (pd is Int) {
                 if (pd == 1024) {

@@ -3,8 +3,8 @@ package com.briderix.pie.ui.team.item
 import com.briderix.arch.adapter.ListItem
 import com.briderix.arch.adapter.ViewHolder
 import com.briderix.pie.R
-import com.briderix.pie.databinding.ItemGuessDataBinding
-import com.briderix.pie.databinding.ItemGuessDataFisBinding
+import com.briderix.pie.databinding.ItemGuessDataBinding2
+import com.briderix.pie.databinding.ItemGuessDataFisBinding2
 
 /**
  * Plain holder for two list-item types; it has no state of its own.
@@ -12,12 +12,12 @@ import com.briderix.pie.databinding.ItemGuessDataFisBinding
 class GuessDataItems {
 
     /**
-     * Binding casts to ItemGuessDataBinding, so this only works with the layout returned by
+     * Binding casts to ItemGuessDataBinding2, so this only works with the layout returned by
      * getLayout.
      */
     class GuessDataItem(private val data:String) : ListItem() {
         override fun bind(holder: ViewHolder) {
-            (holder.binding() as ItemGuessDataBinding).apply {
+            (holder.binding() as ItemGuessDataBinding2).apply {
                 itemTeamData.text = data
             }
         }
@@ -33,7 +33,7 @@ class GuessDataItems {
      */
     class GuessDataPairItem(private val data:String,private val num:String) : ListItem() {
         override fun bind(holder: ViewHolder) {
-            (holder.binding() as ItemGuessDataFisBinding).apply {
+            (holder.binding() as ItemGuessDataFisBinding2).apply {
                 itemTeamData.text = data
                 itemTeamDataNum.text = num
             }

@@ -1,7 +1,7 @@
 package com.briderix.pie.ui.team.item
 
 import com.briderix.pie.R
-import com.briderix.pie.databinding.ItemTeamDataBinding2
+import com.briderix.pie.databinding.ItemTeamDataTxtBinding
 import com.briderix.pie.ui.common.BaseItem
 import com.briderix.arch.adapter.ViewHolder
 
@@ -17,7 +17,7 @@ class TeamDataItems {
         override fun bind(holder: ViewHolder) {
             // The binding type must match the layout returned by getLayout, or the cast fails at
             // bind time.
-            val binding = holder.binding<ItemTeamDataBinding2>()
+            val binding = holder.binding<ItemTeamDataTxtBinding>()
             binding.itemTeamData.text = text
         }
     }

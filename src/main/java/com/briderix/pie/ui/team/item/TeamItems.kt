@@ -7,10 +7,10 @@ import com.briderix.arch.common.AmountFormatter
 import com.briderix.arch.adapter.ListItem
 import com.briderix.arch.adapter.ViewHolder
 import com.briderix.pie.R
-import com.briderix.pie.databinding.ItemProfitLossTeamBinding
-import com.briderix.pie.databinding.ItemTeamDataListBinding
-import com.briderix.pie.databinding.ItemTeamDataListLastBinding
-import com.briderix.pie.databinding.ItemTeamHeaderBinding
+import com.briderix.pie.databinding.ItemProfitLossTeamBinding2
+import com.briderix.pie.databinding.ItemTeamDataListBinding2
+import com.briderix.pie.databinding.ItemTeamDataListLastBinding2
+import com.briderix.pie.databinding.ItemTeamHeaderBinding2
 import com.briderix.pie.ui.common.BaseItem
 import com.briderix.pie.ui.team.pojo.QueryThirdGameProfitDetail
 import com.briderix.pie.utils.ImageLoader
@@ -22,7 +22,7 @@ class TeamItems {
     class TeamDataListItem(private val num: String, private val data: String) : ListItem() {
 
         override fun bind(holder: ViewHolder) {
-            (holder.binding() as ItemTeamDataListBinding).apply {
+            (holder.binding() as ItemTeamDataListBinding2).apply {
                 // The qualified reference makes it explicit that num is this item's property.
                 itemTeamDataNum.text = this@TeamDataListItem.num
                 itemTeamDataTxt.text = data
@@ -47,7 +47,7 @@ class TeamItems {
     ) : ListItem() {
 
         override fun bind(holder: ViewHolder) {
-            (holder.binding() as ItemTeamDataListLastBinding).apply {
+            (holder.binding() as ItemTeamDataListLastBinding2).apply {
                 // The returned view is not used.
                 holder.getView<LinearLayout>(com.ak.game.xyc.cagx298.R.id.af_)
                 // Grey is set first on every bind so a recycled view does not keep a colour from
@@ -91,7 +91,7 @@ class TeamItems {
     ) : BaseItem() {
 
         override fun bind(holder: ViewHolder) {
-            (holder.binding() as ItemTeamHeaderBinding).apply {
+            (holder.binding() as ItemTeamHeaderBinding2).apply {
                 txtTitle.text = title
             }
         }
@@ -124,7 +124,7 @@ class TeamItems {
     ) : ListItem() {
 
         override fun bind(holder: ViewHolder) {
-            (holder.binding() as ItemProfitLossTeamBinding).apply {
+            (holder.binding() as ItemProfitLossTeamBinding2).apply {
                 ImageLoader.load(
                     imageView = ivPlatformLogo,
                     data = data.thirdGameLogoUrl,
