@@ -1,10 +1,10 @@
 // Stand-in for the Android data binding compiler and the Kotlin Android Extensions plugin, neither of which is served.
-// Run by the build (app/pom.xml) before aapt: java Gen.java <res> <out-res> <out-java> <out-kotlin> <sources> <package>
+// Run by the build (app/pom.xml) before aapt: java Gen.java <res> <out-res> <out-java> <out-kotlin> <source dirs> <package>
 // - each res/layout/*.xml with a <layout> root: a copy without <layout>/<data> whose root carries the tag
 //   "layout/<name>_0" (aapt reads these copies), and its binding class (named by <data class="..."/> or by default),
 //   with a field per view that has an id, a setter per <variable>, static inflate/bind; plus <Name>Impl beside it;
 // - BR, androidx.databinding.DataBindingComponent and androidx.databinding.DataBinderMapperImpl;
-// - for each layout a source imports as kotlinx.android.synthetic.main.<layout>(.view).*, the extension properties.
+// - for each layout a source (in the build, or a test) imports as kotlinx.android.synthetic.main.<layout>(.view).*, the extension properties.
 import java.io.File;
 import java.nio.file.Files;
 import java.util.*;
@@ -75,7 +75,7 @@ public class Gen {
                 + "public class DataBinderMapperImpl extends MergedDataBinderMapper {\n"
                 + "    DataBinderMapperImpl() {\n        addMapper(new " + pkg + ".LayoutBinderMapper());\n    }\n}\n");
         TreeSet<String> synthetic = new TreeSet<>();
-        for (File src : walk(new File(a[4])))
+        for (String dir : a[4].split(File.pathSeparator)) for (File src : walk(new File(dir)))
             for (String line : Files.readAllLines(src.toPath()))
                 if (line.matches("import kotlinx\\.android\\.synthetic\\.main\\.\\w+(\\.view)?\\.\\*\\s*"))
                     synthetic.add(line.split("\\.")[4].replaceAll("\\*.*", ""));

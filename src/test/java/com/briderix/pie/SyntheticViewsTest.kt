@@ -1,0 +1,35 @@
+package com.briderix.pie
+
+import android.app.Activity
+import android.view.LayoutInflater
+import kotlinx.android.extensions.LayoutContainer
+import kotlinx.android.synthetic.main.activity_red_envelope_form.*
+import kotlinx.android.synthetic.main.item_keno_number.*
+import kotlinx.android.synthetic.main.pop_online_menu.view.*
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SyntheticViewsTest {
+
+    @Test
+    fun activityViewAndLayoutContainerReachTheirViewsById() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        activity.setContentView(R.layout.activity_red_envelope_form)
+        activity.amount1_desc.text = "12"
+        assertEquals("12", activity.findViewById<android.widget.TextView>(R.id.amount1_desc).text.toString())
+
+        val inflater = LayoutInflater.from(activity)
+        val menu = inflater.inflate(R.layout.pop_online_menu, null)
+        assertEquals(R.id.iv_offline, menu.iv_offline.id)
+
+        val holder = object : LayoutContainer {
+            override val containerView = inflater.inflate(R.layout.item_keno_number, null)
+        }
+        holder.keno_tv.text = "8"
+        assertEquals("8", holder.containerView.findViewById<android.widget.TextView>(R.id.keno_tv).text.toString())
+    }
+}
