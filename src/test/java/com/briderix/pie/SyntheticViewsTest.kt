@@ -3,7 +3,7 @@ package com.briderix.pie
 import android.app.Activity
 import android.view.LayoutInflater
 import kotlinx.android.extensions.LayoutContainer
-import kotlinx.android.synthetic.main.activity_red_envelope_form.*
+import kotlinx.android.synthetic.main.activity_select_contact_person.*
 import kotlinx.android.synthetic.main.item_keno_number.*
 import kotlinx.android.synthetic.main.pop_online_menu.view.*
 import org.junit.Assert.assertEquals
@@ -18,9 +18,9 @@ class SyntheticViewsTest {
     @Test
     fun activityViewAndLayoutContainerReachTheirViewsById() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        activity.setContentView(R.layout.activity_red_envelope_form)
-        activity.amount1_desc.text = "12"
-        assertEquals("12", activity.findViewById<android.widget.TextView>(R.id.amount1_desc).text.toString())
+        activity.setContentView(R.layout.activity_select_contact_person)
+        activity.tv_complete.text = "12"
+        assertEquals("12", activity.findViewById<android.widget.TextView>(R.id.tv_complete).text.toString())
 
         val inflater = LayoutInflater.from(activity)
         val menu = inflater.inflate(R.layout.pop_online_menu, null)
