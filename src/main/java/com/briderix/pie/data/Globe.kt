@@ -17,6 +17,13 @@ class Globe {
     var user = User()
     var pieConfig = PieConfig()
     var shareConfig = ShareConfig()
+    var fastPayments = com.briderix.pie.data.bean.payment.FastPayments()
+    val payment get() = paymentValue
+    private var paymentValue = com.briderix.pie.data.bean.payment.FastPayments.Payment()
+    fun setPayment(p: com.briderix.pie.data.bean.payment.FastPayments.Payment) { paymentValue = p }
+    val pushRecharge: Any? get() = pushRechargeValue
+    private var pushRechargeValue: Any? = null
+    fun setPushRecharge(order: Any?) { pushRechargeValue = order }
 
     class User {
         var userId = ""

@@ -14,6 +14,10 @@ class ApiResponse<T>(
 
     fun isSuccess(): Boolean = code == SUCCESS
 
+    fun status(): Boolean = isSuccess()
+
+    fun data(): T? = body.data
+
     companion object {
         const val SUCCESS = 1
     }

@@ -101,6 +101,7 @@ class NoOrderTransferFragment : EngineBaseFragment<TransferFragmentBinding>(),
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.setFragment(this)
+        view!!.findViewById<View>(R.id.btn_confirm).setOnClickListener(this)
         val payment =
             globe.payment
         //说明
@@ -317,7 +318,7 @@ class NoOrderTransferFragment : EngineBaseFragment<TransferFragmentBinding>(),
     override fun onClick(v: View) {
         when (v.id) {
             //确定
-            com.ak.game.xyc.cagx298.R.id.h8 -> {
+            R.id.btn_confirm -> {
                 // Ignores taps within 1000 ms of the previous one so one press does not create two
                 // orders.
                 if (PermissionHelper.isFastClick(1000)) {//防止重复点击

@@ -93,7 +93,7 @@ class PaywayDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
     override fun onClick(v: View) {
         when (v.id) {
 
-            com.ak.game.xyc.cagx298.R.id.tv_cancel -> {
+            R.id.tv_cancel -> {
                 dismiss()
 
             }

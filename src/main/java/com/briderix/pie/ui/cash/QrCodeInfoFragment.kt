@@ -166,10 +166,10 @@ class QrCodeInfoFragment : CashFragment(), View.OnClickListener {
                     onDestroyComposite
                 )
             }
-            com.ak.game.xyc.cagx298.R.id.btn_cancel -> {
+            R.id.btn_cancel -> {
                 ActivityNavigator.openOrder(this, pushRechargeOrder.id!!, 1)
             }
-            com.ak.game.xyc.cagx298.R.id.go_pay -> {
+            R.id.go_pay -> {
                 ActivityNavigator.openLink(activity!!, pushRechargeOrder.qrcodeLink)
             }
         }

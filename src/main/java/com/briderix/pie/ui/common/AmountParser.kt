@@ -6,4 +6,8 @@ object AmountParser {
     /** "3,7,11" gives ["3", "7", "11"]. */
     @JvmStatic
     fun split(text: String): List<String> = text.split(",")
+
+    /** The amount typed in [text]; 0 when it is not a number. */
+    @JvmStatic
+    fun parse(text: String): Double = text.toDoubleOrNull() ?: 0.0
 }

@@ -239,6 +239,7 @@ class AgElectronPageFragment(val currentTag: Int, val code: String) :
         // Going back to page 1 makes loadData clear the adapter. The search word is not sent, so a
         // refresh drops any active search.
         currentPage = 1
+        searchWord = ""
         when (currentTag) {
             0 -> {  //热门
                 loadData("1", "", "")
@@ -262,19 +263,19 @@ class AgElectronPageFragment(val currentTag: Int, val code: String) :
 
     /**
      * loadMore does not change the page itself. The scroll listener increases currentPage before
-     * calling it.
+     * calling it. It keeps the search word, so later pages of a search stay filtered.
      */
     fun loadMore() {
         when (currentTag) {
             0 -> {  //热门
-                loadData("1", "", "")
+                loadData("1", "", searchWord)
 
             }
             1 -> {  //收藏
-                loadData("", "1", "")
+                loadData("", "1", searchWord)
             }
             2 -> {  //全部
-                loadData("", "", "")
+                loadData("", "", searchWord)
             }
         }
 
@@ -371,15 +372,18 @@ class AgElectronPageFragment(val currentTag: Int, val code: String) :
         })
     }
 
+    private var searchWord = ""
+
     /**
      * An empty word is ignored. Otherwise the search starts again at page 1 with the tab's filter.
-     * Later scroll loads use loadMore, which sends no word.
+     * Later scroll loads use loadMore, which sends the same word.
      */
     fun searchData(word: String){
         if (word.isEmpty()) {
             return
         }
         currentPage = 1
+        searchWord = word
         when (currentTag) {
             0 -> {  //热门
                 loadData("1", "", word)

@@ -92,7 +92,7 @@ class JingjFenglDetailActivity : BaseActivity() {
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            com.ak.game.xyc.cagx298.R.id.a_e -> {
+            R.id.layout_back -> {
                 finish()
             }
         }

@@ -94,15 +94,16 @@ class JingjFenglRecordActivity : BaseActivity(), QMUIPullRefreshLayout.OnPullLis
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            com.ak.game.xyc.cagx298.R.id.a_e -> {
+            R.id.layout_back -> {
                 finish()
             }
             // Selections write straight into gameTypes and salaryTypes when a button is clicked.
-            // The OK button then reloads using the current pageNo.
-            com.ak.game.xyc.cagx298.R.id.bld -> {//点击分类
+            // The OK button then reloads from the first page.
+            R.id.tv_title_right -> {//点击分类
                 val view = LayoutInflater.from(this).inflate(R.layout.pop_jingj_fl_record_filter, null)
                 val window = PopupHelper.showPopup(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, binding.popupAnchor, 0, 0, 0)
                 view.findViewById<TextView>(R.id.tv_ok).setOnClickListener {
+                    resetPage()
                     requestPage()
                     window.dismiss()
                 }
@@ -151,7 +152,7 @@ class JingjFenglRecordActivity : BaseActivity(), QMUIPullRefreshLayout.OnPullLis
 
 
                 // This view only dismisses the popup and sends no request.
-                view.findViewById<TextView>(com.ak.game.xyc.cagx298.R.id.ba2).setOnClickListener(DismissClickListener(window))
+                view.findViewById<TextView>(R.id.view_dismiss).setOnClickListener(DismissClickListener(window))
             }
         }
     }
