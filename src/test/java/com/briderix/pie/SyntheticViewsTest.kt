@@ -2,9 +2,8 @@ package com.briderix.pie
 
 import android.app.Activity
 import android.view.LayoutInflater
-import kotlinx.android.extensions.LayoutContainer
+import com.briderix.pie.ui.zygote.main.number.KenoNumberItem
 import kotlinx.android.synthetic.main.activity_select_contact_person.*
-import kotlinx.android.synthetic.main.item_keno_number.*
 import kotlinx.android.synthetic.main.pop_online_menu.view.*
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class SyntheticViewsTest {
 
     @Test
-    fun activityViewAndLayoutContainerReachTheirViewsById() {
+    fun activityViewAndGroupieItemReachTheirViewsById() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         activity.setContentView(R.layout.activity_select_contact_person)
         activity.tv_complete.text = "12"
@@ -26,10 +25,9 @@ class SyntheticViewsTest {
         val menu = inflater.inflate(R.layout.pop_online_menu, null)
         assertEquals(R.id.iv_offline, menu.iv_offline.id)
 
-        val holder = object : LayoutContainer {
-            override val containerView = inflater.inflate(R.layout.item_keno_number, null)
-        }
-        holder.keno_tv.text = "8"
+        val item = KenoNumberItem("8")
+        val holder = item.createViewHolder(inflater.inflate(item.layout, null))
+        item.bind(holder, 0)
         assertEquals("8", holder.containerView.findViewById<android.widget.TextView>(R.id.keno_tv).text.toString())
     }
 }
