@@ -12,4 +12,7 @@ object NetworkUtils {
         val manager = App.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         return manager.activeNetworkInfo?.isConnected == true
     }
+
+    @JvmStatic
+    fun isConnected(): Boolean = isNetworkConnected()
 }

@@ -28,6 +28,8 @@ class Globe {
         var isBoundBankCard = 0
         var isUpdateNickNameEnabled = 0
         var rechargeNeedBindCardSwitch = 0
+        var isTrialUser = 0
+        var isInternalBetaUser = 0
     }
 
     class PieConfig {

@@ -30,3 +30,9 @@ fun Context.getResources(resources: Resources, fontScale: Float): Resources {
     }
     return resources
 }
+
+object DensityUtils {
+
+    @JvmStatic
+    fun dip2px(context: Context, dpValue: Float): Int = context.dip2px(dpValue)
+}

@@ -28,3 +28,21 @@ fun ImageView.glideImageFitCenter(url: String?, @DrawableRes resourcePicId: Int?
     options.fitCenter()
     Glide.with(this.context).load(url ?: "").apply(options).into(this)
 }
+
+/** The loads above under the names the screens call them by. */
+object ImageLoader {
+
+    @JvmStatic
+    @JvmOverloads
+    fun load(imageView: ImageView, data: Any?, @DrawableRes err: Int, strategy: DiskCacheStrategy = DiskCacheStrategy.NONE) =
+        imageView.glideImage<Any>(data, err, strategy)
+
+    @JvmStatic
+    fun load(imageView: ImageView, @DrawableRes res: Int) = imageView.glideImage(res)
+
+    @JvmStatic
+    fun loadImage(imageView: ImageView, url: String) = imageView.glideImage(url)
+
+    @JvmStatic
+    fun loadGlideImage(imageView: ImageView, url: String?, @DrawableRes err: Int) = imageView.glideImage(url, err)
+}

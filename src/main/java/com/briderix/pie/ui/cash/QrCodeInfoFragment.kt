@@ -13,7 +13,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Group
 import com.briderix.arch.adapter.AmountListAdapter
-import com.briderix.arch.common.message.ToastMessenger
+import com.briderix.arch.common.toast.ToastMessenger
 import com.briderix.arch.data.SystemIO
 import com.briderix.arch.presentation.ModelFactory
 import com.briderix.arch.rx.RxHelper

@@ -25,7 +25,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.f_2
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.briderix.arch.common.AmountFormatter
-import com.briderix.arch.rx.EventBus.RxBusEvent
+import com.briderix.arch.rx.RxBus.RxBusEvent
 import com.briderix.arch.rx.RxHelper
 import com.briderix.pie.MyApp
 import com.briderix.pie.R

@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment
 import com.briderix.arch.common.AmountFormatter
 import com.briderix.arch.common.toast.ToastMessenger
 import com.briderix.arch.presentation.Navigator
-import com.briderix.arch.rx.EventBus
+import com.briderix.arch.rx.RxBus as EventBus
 import com.briderix.arch.rx.RxHelper
 import com.briderix.pie.MyApp
 import com.briderix.pie.R

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.briderix.arch.common.toast.ToastMessenger
 import com.briderix.arch.common.widget.LoadMoreScrollListener
-import com.briderix.arch.rx.EventBus
+import com.briderix.arch.rx.RxBus as EventBus
 import com.briderix.arch.rx.RxHelper
 import com.briderix.arch.presentation.ModelFactory
 import com.briderix.arch.presentation.ViewModelSource

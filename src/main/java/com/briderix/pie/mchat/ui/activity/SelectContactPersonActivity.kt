@@ -9,8 +9,8 @@ import android.view.View
 import android.widget.EditText
 
 import com.luck.picture.lib.tools.DoubleUtils
-import com.briderix.arch.bus.RxBus
-import com.briderix.arch.common.util.ToastMessenger
+import com.briderix.arch.rx.RxBus
+import com.briderix.arch.common.toast.ToastMessenger
 import com.briderix.arch.presentation.ModelFactory
 import com.briderix.arch.presentation.Navigator
 import com.briderix.pie.MyApp
@@ -41,7 +41,7 @@ class SelectContactPersonActivity : BaseActivity(), View.OnClickListener,
 
     // Screen for choosing friends, groups or group members; mType picks which list is shown and
     // mFunction picks what the complete button does with the selection.
-    private val mSelectContactPersonModel: SelectContactPersonModel by ModelFactory.provideModel(SelectContactPersonModel::class.java)
+    private val mSelectContactPersonModel: SelectContactPersonModel by ModelFactory.viewModel(SelectContactPersonModel::class.java)
     private val mFriendDao: FriendDao by lazy { MyApp.instance().appDatabase().friendDao() }
     private val mWlFriendDao: WlFriendDao by lazy { MyApp.instance().appDatabase().wlFriendDao() }
     var mSelectContactPersonAdapter: SelectContactPersonAdapter? = null
@@ -233,8 +233,8 @@ class SelectContactPersonActivity : BaseActivity(), View.OnClickListener,
 
         // Events 2001230 and 2001252 close this screen; 2001230 is also what this screen posts
         // after a share is confirmed, so every stacked copy of the screen closes together.
-        RxBus.toObservable().subscribe({
-            val obj = it as RxBus.Event
+        RxBus.eventObservable().subscribe({
+            val obj = it as RxBus.RxBusEvent
             try {
                 when (obj.code) {
                     2001230 -> {

@@ -39,13 +39,12 @@ import com.briderix.arch.adapter.SimpleItem
 import com.briderix.arch.adapter.ViewHolder
 import com.briderix.arch.common.KeyboardUtils
 import com.briderix.arch.common.NetworkUtils
-import com.briderix.arch.common.ext.toast
 import com.briderix.arch.data.Source
 import com.briderix.arch.presentation.ModelFactory
 import com.briderix.arch.presentation.Navigator
 import com.briderix.arch.presentation.ViewModelSource
-import com.briderix.arch.rx.EventBus
-import com.briderix.arch.rx.EventBus.RxBusEvent
+import com.briderix.arch.rx.RxBus as EventBus
+import com.briderix.arch.rx.RxBus.RxBusEvent
 import com.briderix.arch.rx.RxHelper
 import com.briderix.pie.MyApp
 import com.briderix.pie.R

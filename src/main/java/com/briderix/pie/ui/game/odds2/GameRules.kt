@@ -1,11 +1,11 @@
 package com.briderix.pie.ui.game.odds2
 
 import android.graphics.Color
-import com.briderix.arch.a.AdapterItem
-import com.briderix.arch.a.HolderItem
-import com.briderix.arch.a.ListItem
-import com.briderix.arch.a.ViewHolder
-import com.briderix.arch.d.wrap
+import com.briderix.arch.adapter.AdapterItem
+import com.briderix.arch.adapter.HolderItem
+import com.briderix.arch.adapter.ListItem
+import com.briderix.arch.adapter.ViewHolder
+import com.briderix.arch.rx.applySchedulers as wrap
 import com.briderix.pie.data.bean.order.queryOrderHistorySummary
 import com.briderix.pie.ui.game.BetCounter
 import com.briderix.pie.ui.game.Combinations

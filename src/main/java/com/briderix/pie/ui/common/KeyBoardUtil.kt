@@ -1,0 +1,67 @@
+package com.briderix.pie.ui.common
+
+import android.app.Activity
+import android.content.Context
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+
+/**
+ * Types into an EditText from a [KeyBoardView] in place of the system keyboard. In ENVELOPES mode
+ * an amount takes at most two decimals. Tapping the bound empty view hides the keypad.
+ */
+class KeyBoardUtil(private val activity: Activity, private val keyBoardView: KeyBoardView) {
+
+    enum class Mode { ENVELOPES }
+
+    interface ShowListener {
+        fun onShow()
+    }
+
+    private var editText: EditText? = null
+    private var mode = Mode.ENVELOPES
+    private var showListener: ShowListener? = null
+
+    init {
+        keyBoardView.onKey = { key -> editText?.let { type(it, key) } }
+    }
+
+    /** Shows the keypad for [editText], without the decimal point when [hideDot]. */
+    fun showKeyboard(hideDot: Boolean, editText: EditText, mode: Mode) {
+        this.editText = editText
+        this.mode = mode
+        val manager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        manager.hideSoftInputFromWindow(editText.windowToken, 0)
+        editText.showSoftInputOnFocus = false
+        editText.requestFocus()
+        keyBoardView.setDotHidden(hideDot)
+        if (keyBoardView.visibility != View.VISIBLE) {
+            keyBoardView.visibility = View.VISIBLE
+            showListener?.onShow()
+        }
+    }
+
+    fun hideKeyboard() {
+        keyBoardView.visibility = View.GONE
+    }
+
+    fun bindEmptyView(view: View) {
+        view.setOnClickListener { hideKeyboard() }
+    }
+
+    fun setShowListener(listener: ShowListener) {
+        showListener = listener
+    }
+
+    private fun type(editText: EditText, key: String) {
+        val text = editText.text
+        val start = editText.selectionStart.coerceAtLeast(0)
+        if (key == KeyBoardView.DELETE) {
+            if (start > 0) text.delete(start - 1, start)
+            return
+        }
+        val next = StringBuilder(text).insert(start, key).toString()
+        if (mode == Mode.ENVELOPES && !next.matches(Regex("\\d*(\\.\\d{0,2})?"))) return
+        text.insert(start, key)
+    }
+}
