@@ -58,6 +58,21 @@ object DialogUtils {
         return dialog
     }
 
+    /** A plain notice with one button that closes it. Shown at once. */
+    @JvmStatic
+    fun showTip(context: Context, message: String): Dialog =
+        AlertDialog.Builder(context).setMessage(message).setPositiveButton(R.string.confirm, null).show()
+
+    /** Tells a trial user how much the trial has won so far, and how to keep playing for real. */
+    @JvmStatic
+    fun showTryUserDialog(activity: Activity, winAmount: String, isWechatLoginEnabled: Int): Dialog {
+        val next = activity.getString(if (isWechatLoginEnabled == 1) R.string.trial_next_wechat else R.string.trial_next_register)
+        return showTip(activity, activity.getString(R.string.trial_won, winAmount) + next)
+    }
+
+    @JvmStatic
+    fun showBindCardDialog(activity: Activity): Dialog = showTip(activity, activity.getString(R.string.bind_card_first))
+
     /** Turns [view] round and round until the returned animator is cancelled. */
     @JvmStatic
     fun rotate(view: View): ObjectAnimator = ObjectAnimator.ofFloat(view, View.ROTATION, 0f, 360f).apply {
@@ -77,6 +92,9 @@ object DialogUtils {
 
 fun showConfirmDialog(context: Context, message: String, onConfirm: View.OnClickListener): Dialog =
     DialogUtils.showConfirmDialog(context, message, onConfirm)
+
+/** The server's answer 6004 to a red envelope: the balance does not cover it. */
+fun Activity.showTipDialog(): Dialog = DialogUtils.showTip(this, getString(R.string.balance_not_enough))
 
 fun ImageView.startRotate(): ObjectAnimator = DialogUtils.rotate(this)
 
