@@ -28,7 +28,7 @@ fun Disposable.holdBy(composite: CompositeDisposable): Disposable = addTo(compos
 private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
 /** Runs [action] on the main thread after [delayMillis]. */
-fun runDelayed(action: () -> Unit, delayMillis: Long) {
+fun runDelayed(action: Runnable, delayMillis: Long) {
     mainHandler.postDelayed(action, delayMillis)
 }
 

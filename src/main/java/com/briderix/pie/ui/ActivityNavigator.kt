@@ -1,6 +1,9 @@
 package com.briderix.pie.ui
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
 import androidx.fragment.app.Fragment
 import com.briderix.arch.common.toast.ToastMessenger
 import com.briderix.pie.R
@@ -26,6 +29,28 @@ object ActivityNavigator {
 
     @JvmStatic
     fun canNavigate(activity: Activity): Boolean = ensureLogin(activity)
+
+    /**
+     * What a web page asks to open: web addresses stay in the page (false); any other scheme
+     * (tel:, a payment or chat app) goes to the app that handles it (true, even when none does).
+     */
+    @JvmStatic
+    fun handleUrl(activity: Activity, url: String?): Boolean {
+        if (url.isNullOrEmpty() || url.startsWith("http://") || url.startsWith("https://")) return false
+        openLink(activity, url)
+        return true
+    }
+
+    /** Opens [url] in the app that handles it, the browser for web addresses. */
+    @JvmStatic
+    fun openLink(activity: Activity, url: String?) {
+        if (url.isNullOrEmpty()) return
+        try {
+            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+        } catch (e: ActivityNotFoundException) {
+            ToastMessenger.show(activity.getString(R.string.no_app_for_link))
+        }
+    }
 
     @JvmStatic
     fun canChat(fragment: Fragment): Boolean = ensureLogin(fragment.requireActivity())
