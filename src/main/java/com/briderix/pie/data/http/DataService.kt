@@ -1,5 +1,36 @@
 package com.briderix.pie.data.http
 
+import com.briderix.pie.data.bean.order.QueryPage
+import com.briderix.pie.data.bean.order.QueryTotal
+import com.briderix.pie.data.bean.order.QueryBusinessType
+import com.briderix.pie.data.bean.order.QueryWalletGiftVOData
+import com.briderix.pie.data.bean.order.QueryWalletSignInVOData
+import com.briderix.pie.data.bean.order.QueryWalletReturnWaterVOData
+import com.briderix.pie.data.bean.order.QueryPageReturnWaterSourceListData
+import com.briderix.pie.data.bean.order.QueryShareGiftRecordVOData
+import com.briderix.pie.data.bean.order.QueryWalletTransforVOData
+import com.briderix.pie.data.bean.order.QueryWalletArtificialVOData
+import com.briderix.pie.data.bean.order.QueryAllAgentRechargeRecordVOData
+import com.briderix.pie.data.bean.order.QueryAllCommissionSummaryData
+import com.briderix.pie.data.bean.order.getLotteryRebateRecordData
+import com.briderix.pie.data.bean.order.getThirdRebateRecordData
+import com.briderix.pie.data.bean.order.getFirstRechargeRecordData
+import com.briderix.pie.data.bean.order.getReSettlementRecordData
+import com.briderix.pie.data.bean.lottery.QueryWashPage
+import com.briderix.pie.data.bean.lottery.QueryWashTotal
+import com.briderix.pie.data.bean.lottery.TotalReceiveAmountBean
+import com.briderix.pie.data.bean.lottery.QueryWashBetListRecord
+import com.briderix.pie.data.bean.lottery.AddWalletAddressRecord
+import com.briderix.pie.data.bean.lottery.ThirdGameTypeRecord
+import com.briderix.pie.data.bean.lottery.QueryQbyIdListRecord
+import com.briderix.pie.data.bean.lottery.ThirdRebateWashRecord
+import com.briderix.pie.data.bean.report.RebateDayRecord
+import com.briderix.pie.data.bean.hb.EmptyReq
+import com.briderix.pie.ui.team.pojo.TeamData
+import com.briderix.pie.ui.team.pojo.QueryGameRecordReport
+import com.briderix.pie.ui.team.pojo.QueryThirdGameProfitDetail
+import com.briderix.pie.ui.team.pojo.StatisticsProfitReportByMonthTeam
+import com.briderix.pie.ui.team.pojo.TeamQueryPageAc
 import io.reactivex.Observable
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -9,4 +40,121 @@ interface DataService {
 
     @POST("logout")
     fun logout(@Body req: ApiRequest<ApiRequest.Body>): Observable<ApiResponse<Any>>
+
+    @POST("getQueryPage")
+    fun getQueryPage(@Body req: ApiRequest<QueryPage.Req>): Observable<ApiResponse<QueryPage>>
+
+    @POST("getQueryTotal")
+    fun getQueryTotal(@Body req: ApiRequest<QueryTotal.Req>): Observable<ApiResponse<QueryTotal>>
+
+    @POST("getQueryBusinessType")
+    fun getQueryBusinessType(@Body req: ApiRequest<QueryBusinessType.Req>): Observable<ApiResponse<List<QueryBusinessType>>>
+
+    @POST("queryPageThirdWashBetRecord")
+    fun queryPageThirdWashBetRecord(@Body req: ApiRequest<QueryWashPage.Req>): Observable<ApiResponse<QueryWashPage>>
+
+    @POST("queryThirdWashBetRecordSummary")
+    fun queryThirdWashBetRecordSummary(@Body req: ApiRequest<QueryWashTotal.Req>): Observable<ApiResponse<List<QueryWashTotal>>>
+
+    @POST("queryWalletGiftVO")
+    fun queryWalletGiftVO(@Body req: ApiRequest<QueryWalletGiftVOData.Req>): Observable<ApiResponse<QueryWalletGiftVOData>>
+
+    @POST("getRankCashgiftRecordDetail")
+    fun getRankCashgiftRecordDetail(@Body req: ApiRequest<QueryWalletGiftVOData.Req>): Observable<ApiResponse<QueryWalletGiftVOData>>
+
+    @POST("queryWalletSignInVO")
+    fun queryWalletSignInVO(@Body req: ApiRequest<QueryWalletSignInVOData.Req>): Observable<ApiResponse<QueryWalletSignInVOData>>
+
+    @POST("queryWalletReturnWaterVO")
+    fun queryWalletReturnWaterVO(@Body req: ApiRequest<QueryWalletReturnWaterVOData.Req>): Observable<ApiResponse<QueryWalletReturnWaterVOData>>
+
+    @POST("getRebateDayRecord")
+    fun getRebateDayRecord(@Body req: ApiRequest<RebateDayRecord.Req>): Observable<ApiResponse<RebateDayRecord>>
+
+    @POST("queryPageReturnWaterSourceListForVip")
+    fun queryPageReturnWaterSourceListForVip(@Body req: ApiRequest<QueryPageReturnWaterSourceListData.Req>): Observable<ApiResponse<QueryPageReturnWaterSourceListData>>
+
+    @POST("queryPageReturnWaterSourceListForShare")
+    fun queryPageReturnWaterSourceListForShare(@Body req: ApiRequest<QueryPageReturnWaterSourceListData.Req>): Observable<ApiResponse<QueryPageReturnWaterSourceListData>>
+
+    @POST("queryPageFirstRechargeRebateRecord")
+    fun queryPageFirstRechargeRebateRecord(@Body req: ApiRequest<QueryPageReturnWaterSourceListData.Req2>): Observable<ApiResponse<QueryPageReturnWaterSourceListData>>
+
+    @POST("queryShareGiftRecordVO")
+    fun queryShareGiftRecordVO(@Body req: ApiRequest<QueryShareGiftRecordVOData.Req>): Observable<ApiResponse<QueryShareGiftRecordVOData>>
+
+    @POST("queryWalletTransforVO")
+    fun queryWalletTransforVO(@Body req: ApiRequest<QueryWalletTransforVOData.Req>): Observable<ApiResponse<QueryWalletTransforVOData>>
+
+    @POST("queryWalletArtificialAdditionVO")
+    fun queryWalletArtificialAdditionVO(@Body req: ApiRequest<QueryWalletArtificialVOData.Req>): Observable<ApiResponse<QueryWalletArtificialVOData>>
+
+    @POST("queryWalletArtificialDeductionVO")
+    fun queryWalletArtificialDeductionVO(@Body req: ApiRequest<QueryWalletArtificialVOData.Req>): Observable<ApiResponse<QueryWalletArtificialVOData>>
+
+    @POST("queryAllAgentRechargeRecordVO")
+    fun queryAllAgentRechargeRecordVO(@Body req: ApiRequest<QueryAllAgentRechargeRecordVOData.Req>): Observable<ApiResponse<List<QueryAllAgentRechargeRecordVOData>>>
+
+    @POST("queryAllCommissionSummary")
+    fun queryAllCommissionSummary(@Body req: ApiRequest<QueryAllCommissionSummaryData.Req>): Observable<ApiResponse<List<QueryAllCommissionSummaryData>>>
+
+    @POST("getLotteryRebateRecord")
+    fun getLotteryRebateRecord(@Body req: ApiRequest<getLotteryRebateRecordData.Req>): Observable<ApiResponse<getLotteryRebateRecordData>>
+
+    @POST("getThirdRebateRecord")
+    fun getThirdRebateRecord(@Body req: ApiRequest<getThirdRebateRecordData.Req>): Observable<ApiResponse<getThirdRebateRecordData>>
+
+    @POST("getFirstRechargeRecord")
+    fun getFirstRechargeRecord(@Body req: ApiRequest<getFirstRechargeRecordData.Req>): Observable<ApiResponse<getFirstRechargeRecordData>>
+
+    @POST("getReSettlementRecord")
+    fun getReSettlementRecord(@Body req: ApiRequest<getReSettlementRecordData.Req>): Observable<ApiResponse<getReSettlementRecordData>>
+
+    @POST("queryReceivableWashBetAmount")
+    fun queryReceivableWashBetAmount(@Body req: ApiRequest<EmptyReq>): Observable<ApiResponse<TotalReceiveAmountBean>>
+
+    @POST("queryReceivableThirdWashBetRecordList")
+    fun queryReceivableThirdWashBetRecordList(@Body req: ApiRequest<EmptyReq>): Observable<ApiResponse<List<QueryWashBetListRecord>>>
+
+    @POST("receiveThirdWashBet")
+    fun receiveThirdWashBet(@Body req: ApiRequest<AddWalletAddressRecord.WashReq>): Observable<ApiResponse<Any>>
+
+    @POST("queryAllThirdGameType")
+    fun queryAllThirdGameType(@Body req: ApiRequest<EmptyReq>): Observable<ApiResponse<List<ThirdGameTypeRecord>>>
+
+    @POST("queryWashBetEnabledList")
+    fun queryWashBetEnabledList(@Body req: ApiRequest<AddWalletAddressRecord.WashListReq>): Observable<ApiResponse<List<QueryWashBetListRecord>>>
+
+    @POST("queryListByThirdGameCode")
+    fun queryListByThirdGameCode(@Body req: ApiRequest<AddWalletAddressRecord.WashReq>): Observable<ApiResponse<List<QueryQbyIdListRecord>>>
+
+    @POST("getThirdWashBetRecordDetail")
+    fun getThirdWashBetRecordDetail(@Body req: ApiRequest<ThirdRebateWashRecord.Req>): Observable<ApiResponse<ThirdRebateWashRecord>>
+
+    @POST("queryDataReportNew")
+    fun queryDataReportNew(@Body req: ApiRequest<TeamData.QueryDataReport>): Observable<ApiResponse<List<TeamData.QueryDataReportNew>>>
+
+    @POST("queryDataReportGameDetail")
+    fun queryDataReportGameDetail(@Body req: ApiRequest<TeamData.QueryDataReport>): Observable<ApiResponse<TeamData.QueryDataReportGameDetail>>
+
+    @POST("queryDataReportCashgiftDetail")
+    fun queryDataReportCashgiftDetail(@Body req: ApiRequest<TeamData.QueryDataReport>): Observable<ApiResponse<List<TeamData.QueryDataReportNew>>>
+
+    @POST("queryThirdGameProfitDetail")
+    fun queryThirdGameProfitDetail(@Body req: ApiRequest<TeamData.QueryDataReport>): Observable<ApiResponse<List<QueryThirdGameProfitDetail>>>
+
+    @POST("queryPageSubReport")
+    fun queryPageSubReport(@Body req: ApiRequest<TeamData.QueryDataReport>): Observable<ApiResponse<TeamData.PageOrders>>
+
+    @POST("queryGameRecord")
+    fun queryGameRecord(@Body req: ApiRequest<QueryGameRecordReport.Req>): Observable<ApiResponse<QueryGameRecordReport>>
+
+    @POST("statisticsProfitReportByMonthTeam")
+    fun statisticsProfitReportByMonthTeam(@Body req: ApiRequest<StatisticsProfitReportByMonthTeam.Req>): Observable<ApiResponse<List<StatisticsProfitReportByMonthTeam>>>
+
+    @POST("queryAllBusinessType")
+    fun queryAllBusinessType(@Body req: ApiRequest<EmptyReq>): Observable<ApiResponse<List<QueryBusinessType>>>
+
+    @POST("queryPageWalletLog")
+    fun queryPageWalletLog(@Body req: ApiRequest<TeamQueryPageAc.Req>): Observable<ApiResponse<TeamQueryPageAc>>
 }

@@ -1,0 +1,6 @@
+package com.briderix.pie.data.bean.order
+
+/** A record's detail, asked for by the record's id. */
+class QueryWalletReturnWaterVOData {
+    class Req(val id: Long)
+}
