@@ -25,7 +25,7 @@ object DateRangeUtils {
     fun getLastMonthDay30(dt: Long?, frequency: String?): Long {
         val calendar1 = Calendar.getInstance()
         calendar1.add(Calendar.MONTH, -1)
-        calendar1[Calendar.DAY_OF_MONTH] = 30
+        calendar1[Calendar.DAY_OF_MONTH] = minOf(30, calendar1.getActualMaximum(Calendar.DAY_OF_MONTH))
         return calendar1.timeInMillis
     }
 
