@@ -3,10 +3,12 @@
  * answers. Each is computed from the request's fields over the records in stub-data.json:
  * ranges filter on createTime ("yyyy-MM-dd HH:mm:ss" text compares in time order), pages cut
  * by pageNo and pageSize, totals sum what the range holds. Records dated in days before today
- * keep "today" and "yesterday" meaningful on any day.
+ * keep "today" and "yesterday" meaningful on any day. uploadLog keeps the zip a multipart upload carries.
  */
 package com.briderix.pie.stub
 
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONArray
 import org.json.JSONObject
 import java.time.LocalDate
@@ -124,5 +126,23 @@ object ReportRoutes {
         val win = sum(group, "winAmount")
         JSONObject().put(logoKey, group[0].optString("logoUrl")).put("gameName", name)
             .put("gameBetAmount", bet).put("gameWinAmount", win).put("gameProfit", Math.round((win - bet) * 100) / 100.0)
+    }
+
+    /** The log zips uploadLog received, by file name. */
+    val logs = mutableMapOf<String, ByteArray>()
+
+    /** uploadLog: keeps the multipart request's file when it is a zip ("PK" first). */
+    fun receiveLog(request: RecordedRequest): MockResponse {
+        val boundary = request.getHeader("Content-Type")!!.substringAfter("boundary=")
+        val part = String(request.body.readByteArray(), Charsets.ISO_8859_1).split("--$boundary").firstOrNull { it.contains("filename=\"") }
+        val name = part?.substringAfter("filename=\"")?.substringBefore('"') ?: ""
+        val content = part?.substringAfter("\r\n\r\n")?.removeSuffix("\r\n")?.toByteArray(Charsets.ISO_8859_1) ?: ByteArray(0)
+        val json = if (content.size > 2 && content[0] == 'P'.code.toByte() && content[1] == 'K'.code.toByte()) {
+            logs[name] = content
+            JSONObject().put("code", 1).put("message", "").put("body", JSONObject().put("data", JSONObject().put("fileName", name).put("size", content.size)))
+        } else {
+            JSONObject().put("code", 0).put("message", "不是日志压缩包")
+        }
+        return MockResponse().setHeader("Content-Type", "application/json").setBody(json.toString())
     }
 }

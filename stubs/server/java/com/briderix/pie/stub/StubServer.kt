@@ -53,6 +53,7 @@ object StubServer {
 
     private fun answer(request: RecordedRequest): MockResponse {
         val path = request.path!!.substringBefore('?').trim('/')
+        if (path == "uploadLog") return ReportRoutes.receiveLog(request)
         val route = routes[path] ?: return MockResponse().setResponseCode(404)
         val text = request.body.readUtf8()
         val body = if (text.isBlank()) JSONObject() else JSONObject(text).optJSONObject("body") ?: JSONObject()

@@ -32,8 +32,11 @@ import com.briderix.pie.ui.team.pojo.QueryThirdGameProfitDetail
 import com.briderix.pie.ui.team.pojo.StatisticsProfitReportByMonthTeam
 import com.briderix.pie.ui.team.pojo.TeamQueryPageAc
 import io.reactivex.Observable
+import okhttp3.MultipartBody
 import retrofit2.http.Body
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 
 /** The app server's endpoints: each POSTs an [ApiRequest] to the path of its own name. */
 interface DataService {
@@ -157,4 +160,8 @@ interface DataService {
 
     @POST("queryPageWalletLog")
     fun queryPageWalletLog(@Body req: ApiRequest<TeamQueryPageAc.Req>): Observable<ApiResponse<TeamQueryPageAc>>
+
+    @Multipart
+    @POST("uploadLog")
+    fun uploadLog(@Part file: MultipartBody.Part): Observable<ApiResponse<Any>>
 }

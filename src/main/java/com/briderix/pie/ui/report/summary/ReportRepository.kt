@@ -55,17 +55,17 @@ class ReportRepository @Inject constructor() : BaseViewModel() {
         val today = org.c.a.g.a().g()
         val start = org.c.a.g.a(today, org.c.a.h.a)
         val end = org.c.a.g.a(today, org.c.a.h.b)
-        // The end bound is passed before the start bound here, and the same order is used for r2;
+        // The start bound is passed before the end bound here, and the same order is used for r2;
         // keep both requests matching if this changes.
         val r1 = QueryPage.Req(
             "", 1, 20,
-            DateUtils.format(DateUtils.toDate(end).time),
             DateUtils.format(DateUtils.toDate(start).time),
+            DateUtils.format(DateUtils.toDate(end).time),
             listOf(QueryPage.SortList("createTime", "desc"))
         )
         val r2 = QueryTotal.Req(
-            DateUtils.format(DateUtils.toDate(end).time),
-            DateUtils.format(DateUtils.toDate(start).time)
+            DateUtils.format(DateUtils.toDate(start).time),
+            DateUtils.format(DateUtils.toDate(end).time)
         )
         // Each response's data is force-unwrapped with !!, so a null data field in any of the
         // three throws, and that error reaches the subscriber instead of a partial Triple.
@@ -86,12 +86,12 @@ class ReportRepository @Inject constructor() : BaseViewModel() {
         val end = org.c.a.g.a(today, org.c.a.h.b)
         val r1 = QueryWashPage.Req(
             1, 20,
-            DateUtils.format(DateUtils.toDate(end).time),
-            DateUtils.format(DateUtils.toDate(start).time)
+            DateUtils.format(DateUtils.toDate(start).time),
+            DateUtils.format(DateUtils.toDate(end).time)
         )
         val r2 = QueryWashTotal.Req(
-            DateUtils.format(DateUtils.toDate(end).time),
-            DateUtils.format(DateUtils.toDate(start).time)
+            DateUtils.format(DateUtils.toDate(start).time),
+            DateUtils.format(DateUtils.toDate(end).time)
         )
         // Unlike queryPageWithTotal, there is no per-request fallback here, so a failure or a null
         // data field in any of the three requests fails the whole bundle.
