@@ -2,6 +2,7 @@ package com.briderix.pie.ui.report
 
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.briderix.arch.common.AmountFormatter
 import com.briderix.pie.R
 import com.xwray.groupie.kotlinandroidextensions.Item
 import com.xwray.groupie.kotlinandroidextensions.ViewHolder
@@ -9,11 +10,11 @@ import com.xwray.groupie.kotlinandroidextensions.ViewHolder
 /** The profit and loss report; its rows are [AmountRow]s. */
 class ProfitAndLossFragment : Fragment() {
 
-    /** One amount with its label under it. */
-    class AmountRow(private val amount: String, private val label: String) : Item() {
+    /** One amount (shown with two decimals) with its label under it. */
+    class AmountRow(private val amount: Double, private val label: String) : Item() {
 
         override fun bind(viewHolder: ViewHolder, position: Int) {
-            viewHolder.itemView.findViewById<TextView>(R.id.tv_amount).text = amount
+            viewHolder.itemView.findViewById<TextView>(R.id.tv_amount).text = AmountFormatter.formatBalance(amount)
             viewHolder.itemView.findViewById<TextView>(R.id.tv_label).text = label
         }
 

@@ -31,7 +31,7 @@ class AccountChangeItem(
         if (item.postBalance > item.preBalance ){
             holder.itemView.findViewById<TextView>(R.id.money).let {
                 // Both branches show the same amount text and differ only in colour.
-                it.text = AmountFormatter.format(item.transactionAmount)
+                it.text = AmountFormatter.formatBalance(item.transactionAmount)
             }
             holder.itemView.findViewById<TextView>(R.id.money).let {
                 it.setTextColor(Color.parseColor("#D3556A"))
@@ -39,14 +39,14 @@ class AccountChangeItem(
 
         }else{
             holder.itemView.findViewById<TextView>(R.id.money).let {
-                it.text = AmountFormatter.format(item.transactionAmount)
+                it.text = AmountFormatter.formatBalance(item.transactionAmount)
             }
             holder.itemView.findViewById<TextView>(R.id.money).let {
                 it.setTextColor(Color.parseColor("#34b822"))
             }
         }
         holder.itemView.findViewById<TextView>(R.id.remaining).let {
-            it.text = AmountFormatter.format(item.postBalance)
+            it.text = AmountFormatter.formatBalance(item.postBalance)
         }
         // A non-empty range string selects the near-time layout; an empty one selects the plain
         // timestamp.

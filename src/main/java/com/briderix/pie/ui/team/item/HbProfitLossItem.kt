@@ -58,7 +58,7 @@ class HbProfitLossItem(
         holder.itemView.findViewById<TextView>(R.id.tv_platform_sum).let {
             // The header total comes from the summary's hbGameProfit, not from the clear-thunder
             // gameProfit row below.
-            val hbGameProfit = AmountFormatter.format(gameSummary!!.hbGameProfit)
+            val hbGameProfit = AmountFormatter.formatBalance(gameSummary!!.hbGameProfit)
             it.text = hbGameProfit
         }
 

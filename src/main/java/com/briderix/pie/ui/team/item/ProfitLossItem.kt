@@ -43,7 +43,7 @@ class ProfitLossItem(
                 DialogUtils.setProfitColor(sum, it.gameProfit)
                 // Colour is set from the raw gameProfit value, while the text uses the formatted
                 // string of that same value.
-                sum.text = AmountFormatter.format(it.gameProfit)
+                sum.text = AmountFormatter.formatBalance(it.gameProfit)
             }
 
             // Set total bet

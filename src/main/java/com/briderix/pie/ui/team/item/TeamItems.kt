@@ -49,7 +49,7 @@ class TeamItems {
         override fun bind(holder: ViewHolder) {
             (holder.binding() as ItemTeamDataListLastBinding).apply {
                 // The returned view is not used.
-                holder.getView<LinearLayout>(com.ak.game.xyc.cagx298.R.id.af_)
+                holder.getView<LinearLayout>(R.id.af_)
                 // Grey is set first on every bind so a recycled view does not keep a colour from
                 // an earlier item.
                 itemTeamDataTxt.setTextColor(Color.parseColor("#999999"))
@@ -139,9 +139,9 @@ class TeamItems {
                 }
                 // The values are formatted after the colour is chosen; the colour depends only on
                 // the sign of gameProfit.
-                tvPlatformSum.text = AmountFormatter.format(data.gameProfit)
-                tvBetNum.text = AmountFormatter.format(data.gameBetAmount)
-                tvWinNum.text = AmountFormatter.format(data.gameWinAmount)
+                tvPlatformSum.text = AmountFormatter.formatBalance(data.gameProfit)
+                tvBetNum.text = AmountFormatter.formatBalance(data.gameBetAmount)
+                tvWinNum.text = AmountFormatter.formatBalance(data.gameWinAmount)
             }
         }
 
