@@ -2,17 +2,20 @@ package com.briderix.pie.utils.tools.views.pull
 
 import android.content.Context
 import android.util.AttributeSet
-import com.scwang.smart.refresh.header.ClassicsHeader
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.api.RefreshHeader
-import com.scwang.smart.refresh.layout.simple.SimpleMultiListener
+import android.view.Gravity
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewConfiguration
+import android.widget.FrameLayout
+import android.widget.ProgressBar
 
 /**
- * Pull down to refresh, built on SmartRefreshLayout: the listener hears how far the content has
- * moved while pulling and when a refresh starts; finishRefresh ends it.
+ * Pull down to refresh: when its content is scrolled to the top, dragging down moves the content
+ * (by half the finger's travel) and a spinner with it; letting go past the refresh distance starts
+ * a refresh, which lasts until finishRefresh. The listener hears each move and each refresh.
  */
 class QMUIPullRefreshLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    SmartRefreshLayout(context, attrs) {
+    FrameLayout(context, attrs) {
 
     interface OnPullListener {
         fun onMoveTarget(offset: Int)
@@ -20,23 +23,64 @@ class QMUIPullRefreshLayout @JvmOverloads constructor(context: Context, attrs: A
         fun onRefresh()
     }
 
+    private var listener: OnPullListener? = null
+    private val refreshView = ProgressBar(context).apply { visibility = View.INVISIBLE }
+    private val refreshOffset = (56 * resources.displayMetrics.density).toInt()
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+    private var downY = 0f
+    private var offset = 0
+
+    var isRefreshing = false
+        private set
+
     init {
-        setRefreshHeader(ClassicsHeader(context))
-        setEnableLoadMore(false)
+        addView(refreshView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL or Gravity.TOP))
     }
 
     fun setOnPullListener(listener: OnPullListener?) {
-        setOnRefreshListener { listener?.onRefresh() }
-        setOnMultiListener(object : SimpleMultiListener() {
-            override fun onHeaderMoving(header: RefreshHeader?, isDragging: Boolean, percent: Float, offset: Int, headerHeight: Int, maxDragHeight: Int) {
-                listener?.onMoveTarget(offset)
-                listener?.onMoveRefreshView(offset)
+        this.listener = listener
+    }
+
+    private fun target(): View? = (0 until childCount).map { getChildAt(it) }.firstOrNull { it !== refreshView }
+
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> downY = ev.y
+            MotionEvent.ACTION_MOVE -> return !isRefreshing && ev.y - downY > touchSlop && target()?.canScrollVertically(-1) == false
+        }
+        return false
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        when (event.actionMasked) {
+            MotionEvent.ACTION_DOWN -> downY = event.y
+            MotionEvent.ACTION_MOVE -> if (!isRefreshing) move(((event.y - downY) / 2).toInt().coerceIn(0, refreshOffset * 2))
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> if (!isRefreshing) {
+                if (offset >= refreshOffset) startRefresh() else move(0)
             }
-        })
+        }
+        return true
+    }
+
+    private fun move(to: Int) {
+        offset = to
+        target()?.translationY = to.toFloat()
+        refreshView.visibility = if (to > 0 || isRefreshing) View.VISIBLE else View.INVISIBLE
+        refreshView.translationY = (to - refreshView.height).coerceAtLeast(0).toFloat()
+        listener?.onMoveTarget(to)
+        listener?.onMoveRefreshView(to)
     }
 
     /** Starts a refresh as if the user had pulled. */
     fun startRefresh() {
-        autoRefresh()
+        if (isRefreshing) return
+        isRefreshing = true
+        move(refreshOffset)
+        listener?.onRefresh()
+    }
+
+    fun finishRefresh() {
+        isRefreshing = false
+        move(0)
     }
 }
