@@ -64,3 +64,5 @@ object AmountFormatter {
 
     private fun decimal(value: Double) = BigDecimal(value.toString())
 }
+
+fun Double.formatAmount(): String = AmountFormatter.formatAmount(this)
