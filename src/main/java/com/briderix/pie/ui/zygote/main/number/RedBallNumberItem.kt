@@ -7,9 +7,11 @@ import kotlinx.android.synthetic.main.item_red_ball_number.*
 
 class RedBallNumberItem(private val num: String) : Item() {
 
-    // Only the text is set here, so the background comes from the layout.
+    // The background is set on every bind because this item shares its layout with the blue and gray
+    // ball items.
     override fun bind(viewHolder: ViewHolder, position: Int) {
         viewHolder.red_ball_tv.text = num
+        viewHolder.red_ball_tv.setBackgroundResource(R.drawable.shape_lottery_red_back)
     }
 
     override fun getLayout() = R.layout.item_red_ball_number
