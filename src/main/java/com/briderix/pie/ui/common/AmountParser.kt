@@ -6,4 +6,12 @@ object AmountParser {
     /** "3,7,11" gives ["3", "7", "11"]. */
     @JvmStatic
     fun split(text: String): List<String> = text.split(",")
+
+    /** An amount or a number as an Int: "3" gives 3, "100.5" gives 100, no number gives 0. */
+    @JvmStatic
+    fun parse(text: String): Int = text.trim().toDoubleOrNull()?.toInt() ?: 0
+
+    /** A list text read by [parser]. */
+    @JvmStatic
+    fun parseList(text: String, parser: (String) -> List<String>): List<String> = parser(text)
 }

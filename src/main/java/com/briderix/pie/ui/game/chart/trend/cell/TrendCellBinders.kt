@@ -88,7 +88,7 @@ class TrendCellBinders {
     }
 
     open class MissCountCell(args: Array<String>,
-                             private val triple: Triple<String, String, String>) : MissCountBase(null, args) {
+                             private val triple: Triple<String, String, String>) : ColumnTextsItem(null, args) {
         override fun getLayout() = R.layout.item_trend_rapid3_celll_f
         override fun bind(holder: ViewHolder) {
             val binding = holder.binding<ItemTrendRapid3CelllFBinding>()
