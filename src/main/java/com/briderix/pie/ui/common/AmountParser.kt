@@ -1,5 +1,8 @@
 package com.briderix.pie.ui.common
 
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+
 /** Reads the server's list texts. */
 object AmountParser {
 
@@ -11,7 +14,8 @@ object AmountParser {
     @JvmStatic
     fun parse(text: String): Int = text.trim().toDoubleOrNull()?.toInt() ?: 0
 
-    /** A list text read by [parser]. */
+    /** A JSON list ("[3,7,11]" or "[\"3\"]") as its items' texts. */
     @JvmStatic
-    fun parseList(text: String, parser: (String) -> List<String>): List<String> = parser(text)
+    fun parseList(text: String, parser: Moshi): List<String> =
+            parser.adapter<List<String>>(Types.newParameterizedType(List::class.java, String::class.java)).fromJson(text)!!
 }

@@ -288,9 +288,10 @@ class PayoutPresenter(activity: GameActivity) : GamePresenter(activity) {
             // Shared BallGroup state is cleared before each run, so earlier results don't leak
             // into this calculation.
             BallGroup.reset()
-            // The shuffle works on a copy, so the model's own ballGroups order is left unchanged.
+            // The history comes newest first; a reversed copy counts miss streaks up to the latest draw
+            // and leaves the model's own ballGroups order unchanged.
             val values = ArrayList(view.model.ballGroups)
-            values.shuffle()
+            values.reverse()
 
             val results = BetResultUtil.parseResults(values)
             // Each call uses a different count argument (10, 9, 8, 7), giving one result set per

@@ -1,12 +1,11 @@
 package com.briderix.pie.ui.game.chart.trend.cell
 
 import android.widget.TextView
+import com.briderix.arch.Arch
 import com.briderix.arch.adapter.ListItem
 import com.briderix.arch.adapter.ViewHolder
 import com.briderix.pie.R
 import com.briderix.pie.databinding.ItemTrendIssueNumbersBinding
-import com.briderix.pie.databinding.ItemTrendPaddedColumnBinding
-import com.briderix.pie.databinding.ItemTrendWideColumnBinding
 import com.briderix.pie.ui.common.AmountParser
 import com.briderix.pie.ui.game.chart.trend.TrendStyle
 import com.briderix.pie.ui.game.chart.trend.view.GridLineTextView
@@ -25,35 +24,27 @@ open class IssueNumbersItem(private val issue: String, private val numbers: Stri
 }
 
 /** A row of column texts. */
-abstract class ColumnTextsItem(protected val data: Any?, private val args: Array<String>) : ListItem() {
+abstract class ColumnTextsItem(data: Any?, private val args: Array<String>) : ListItem() {
     fun args() = args
 }
 
 /** One column text, [spanSize] grid spans wide. */
-open class PaddedColumn1Base(private val args: Array<String>, private val spanSize: Int) : ListItem() {
-    override fun getLayout() = R.layout.item_trend_padded_column
+open class PaddedColumn1Base(private val args: Array<String>, private val spanSize: Int,
+                             private val layout: Int = R.layout.item_trend_padded_column) : ListItem() {
+    override fun getLayout() = layout
 
     override fun getSpanSize(position: Int, itemCount: Int) = spanSize
 
     override fun bind(holder: ViewHolder) {
-        val binding = holder.binding<ItemTrendPaddedColumnBinding>()
-        binding.txtColumn1.text = args.firstOrNull()
-        setColumnWidth(spanSize.toFloat(), binding.txtColumn1)
+        val column = holder.getView<TextView>(R.id.txt_column1)
+        column.text = args.firstOrNull()
+        setColumnWidth(spanSize.toFloat(), column)
     }
 }
 
-/** One wide column text, [spanSize] grid spans wide. */
-open class WideBaseCell(private val args: Array<String>, private val spanSize: Int) : ListItem() {
-    override fun getLayout() = R.layout.item_trend_wide_column
-
-    override fun getSpanSize(position: Int, itemCount: Int) = spanSize
-
-    override fun bind(holder: ViewHolder) {
-        val binding = holder.binding<ItemTrendWideColumnBinding>()
-        binding.txtColumn1.text = args.firstOrNull()
-        setColumnWidth(spanSize.toFloat(), binding.txtColumn1)
-    }
-}
+/** One column text in the wide layout. */
+open class WideBaseCell(args: Array<String>, spanSize: Int) :
+        PaddedColumn1Base(args, spanSize, R.layout.item_trend_wide_column)
 
 private const val COLUMN_DP = 24
 
@@ -74,11 +65,11 @@ fun Array<String>.bindTexts(views: Array<out TextView>) {
 
 /**
  * Marks the dice faces (view i shows face i + 1) that the draw [hitSnapshot] ("1,3,3") holds; the other
- * cells show the miss counts of [Triple.first] when the style asks for them.
+ * cells show the miss counts of [Triple.first] (a JSON list) when the style asks for them.
  */
 fun Triple<String, String, String>.bindHitSnapshot(hitSnapshot: String, views: Array<GridLineTextView>) {
     val hits = AmountParser.split(hitSnapshot)
-    val missNums = AmountParser.split(first)
+    val missNums = AmountParser.parseList(first, Arch.parser())
     views.forEachIndexed { i, view ->
         val face = (i + 1).toString()
         view.isSelected = hits.contains(face)
