@@ -80,8 +80,9 @@ object ReportRoutes {
         route("queryAllCommissionSummary") { body ->
             JSONArray(list("walletLog").filter { it.optLong("businessId") == body.getLong("id") && it.optInt("subType") == body.optInt("type") })
         }
-        route("queryPageReturnWaterSourceListForVip") { body -> page(list("waterSources").filter { it.optLong("recordId") == body.getLong("id") }, body) }
-        route("queryPageReturnWaterSourceListForShare") { body -> page(list("waterSources").filter { it.optLong("recordId") == body.getLong("id") }, body) }
+        for (path in listOf("queryPageReturnWaterSourceListForVip", "queryPageReturnWaterSourceListForShare")) {
+            route(path) { body -> page(list("waterSources").filter { it.optLong("recordId") == body.getLong("id") }, body) }
+        }
         route("queryPageFirstRechargeRebateRecord") { body ->
             page(list("waterSources").filter { it.optLong("recordId") == body.getLong("recordId") }, body)
         }
