@@ -330,7 +330,7 @@ class NoOrderTransferFragment : EngineBaseFragment<TransferFragmentBinding>(),
                     DialogUtils.showBindCardDialog(requireActivity())
                     return
                 }
-                val m = AmountParser.parse(view!!.findViewById<EditText>(R.id.et_money).text.toString())
+                val m = AmountParser.parseAmount(view!!.findViewById<EditText>(R.id.et_money).text.toString())
                 // Out-of-range input is replaced with the limit and submission stops, so the user
                 // must confirm the corrected amount with another tap.
                 if (m < payment.minAmount) {
