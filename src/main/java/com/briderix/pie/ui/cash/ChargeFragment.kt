@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import com.briderix.pie.base.globe
 
 /** The charge page of a payment channel ("01" payment type, "02" payment id, "03" only fast amounts): it names the channel. */
@@ -16,11 +17,7 @@ class ChargeFragment : CashFragment() {
     companion object {
         @JvmStatic
         fun newInstance(paymentType: Int, paymentId: Int, onlyFastAmount: Int) = ChargeFragment().apply {
-            arguments = Bundle().apply {
-                putInt("01", paymentType)
-                putInt("02", paymentId)
-                putInt("03", onlyFastAmount)
-            }
+            arguments = bundleOf("01" to paymentType, "02" to paymentId, "03" to onlyFastAmount)
         }
     }
 }
