@@ -69,4 +69,5 @@ object StubServer {
         return MockResponse().setHeader("Content-Type", "application/json").setBody(json.toString())
     }
 
+    init { ChatRoutes.register() }
 }

@@ -5,10 +5,24 @@ import androidx.room.RoomDatabase
 import androidx.room.TypeConverter
 import androidx.room.TypeConverters
 import com.briderix.domain.enties.TopConfig
+import com.briderix.pie.data.bean.wchat.Friend
+import com.briderix.pie.data.bean.wchat.WlFriend
+import com.briderix.pie.mchat.dao.FriendDao
+import com.briderix.pie.mchat.dao.WlFriendDao
 
-@Database(entities = [TopConfig::class], version = 1, exportSchema = false)
+@Database(
+    entities = [
+        TopConfig::class,
+        Friend::class,
+        WlFriend::class,
+    ],
+    version = 1, exportSchema = false
+)
 @TypeConverters(AppDatabase.Converters::class)
 abstract class AppDatabase : RoomDatabase() {
+
+    abstract fun friendDao(): FriendDao
+    abstract fun wlFriendDao(): WlFriendDao
 
     class Converters {
         @TypeConverter

@@ -25,8 +25,8 @@ import com.briderix.pie.mchat.adapter.SelectGroupAdapter
 import com.briderix.pie.mchat.adapter.SelectGroupMemberAdapter
 import com.briderix.pie.mchat.base.BaseActivity
 import com.briderix.pie.mchat.base.BasePresenter
-import com.briderix.pie.mchat.db.FriendDao
-import com.briderix.pie.mchat.db.WlFriendDao
+import com.briderix.pie.mchat.dao.FriendDao
+import com.briderix.pie.mchat.dao.WlFriendDao
 import com.briderix.pie.mchat.state.SelectContactPersonModel
 import com.briderix.pie.mchat.ui.contacts.SelectContactPresenter
 import com.briderix.pie.mchat.ui.view.ContactPersonView
@@ -88,7 +88,7 @@ class SelectContactPersonActivity : BaseActivity(), View.OnClickListener,
 
     override fun getLayoutResId(): Int = R.layout.activity_select_contact_person
 
-    override fun createPresenter(): BasePresenter {
+    override fun createPresenter(): BasePresenter<*> {
         return buildPresenter()
     }
 

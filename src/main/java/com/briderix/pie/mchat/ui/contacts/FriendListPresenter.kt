@@ -6,7 +6,7 @@ import com.briderix.pie.mchat.base.BaseActivity
 import com.briderix.pie.mchat.base.BasePresenter
 import com.briderix.pie.mchat.ui.view.FriendListView
 
-class FriendListPresenter(context: BaseActivity<*, *>?) : BasePresenter<FriendListView>(context) {
+class FriendListPresenter(context: BaseActivity?) : BasePresenter<FriendListView>(context) {
 
     var friendAdapter: FriendListAdapter? = null
         private set

@@ -8,10 +8,10 @@ import com.briderix.pie.mchat.base.BaseActivity
 import com.briderix.pie.mchat.base.BasePresenter
 import com.briderix.pie.mchat.dao.FriendDao
 import com.briderix.pie.mchat.dao.WlFriendDao
-import com.briderix.pie.mchat.models.SelectContactPersonModel
+import com.briderix.pie.mchat.state.SelectContactPersonModel
 import com.briderix.pie.mchat.ui.view.ContactPersonView
 
-class SelectContactPresenter(activity: BaseActivity<*, *>?, selectContactPersonModel: SelectContactPersonModel) : BasePresenter<ContactPersonView>(activity) {
+class SelectContactPresenter(activity: BaseActivity?, selectContactPersonModel: SelectContactPersonModel) : BasePresenter<ContactPersonView>(activity) {
 
     private val model: SelectContactPersonModel
     private val view: ContactPersonView?

@@ -64,8 +64,8 @@ class AreaFragment : BaseFragment(), AreaView {
         return mrvarea_ry
     }
 
-    protected fun createPresenter(): AreaPresenter {
-        return AreaPresenter(activity as BaseActivity<*, *>?)
+    override fun createPresenter(): AreaPresenter {
+        return AreaPresenter(activity as BaseActivity?)
     }
 
     override fun getLayoutId(): Int {

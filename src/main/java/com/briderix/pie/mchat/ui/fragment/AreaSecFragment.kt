@@ -69,8 +69,8 @@ class AreaSecFragment : BaseFragment(), AreaView {
         return mrvarea_ry
     }
 
-    protected fun createPresenter(): AreaPresenter {
-        return AreaPresenter(activity as BaseActivity<*, *>?)
+    override fun createPresenter(): AreaPresenter {
+        return AreaPresenter(activity as BaseActivity?)
     }
 
     override fun getLayoutId(): Int {

@@ -53,7 +53,7 @@ class AreathirFragment : BaseFragment(), AreaView {
                 ) {
                     // Subscribers to "key_oivArea" receive the full area name, for example area,
                     // city and sub-area joined into one string.
-                    LiveEventBus.get("key_oivArea").post(
+                    LiveEventBus.get<String>("key_oivArea").post(
                         name1+name2+areaname.get(index))
                     // Finishing the activity ends the whole picker flow after posting; it throws
                     // if the fragment is already detached.
@@ -71,8 +71,8 @@ class AreathirFragment : BaseFragment(), AreaView {
         return mrvarea_ry
     }
 
-    protected fun createPresenter(): AreaPresenter {
-        return AreaPresenter(activity as BaseActivity<*, *>?)
+    override fun createPresenter(): AreaPresenter {
+        return AreaPresenter(activity as BaseActivity?)
     }
 
     override fun getLayoutId(): Int {

@@ -35,7 +35,7 @@ class MeFragment : BaseFragment() {
     /** 我的  */
     private val mMeViewModel: MeViewModel by ModelFactory.viewModel(MeViewModel::class.java)
 
-    override fun createPresenter(): BasePresenter? {
+    override fun createPresenter(): BasePresenter<*>? {
         return newPresenter()
     }
 

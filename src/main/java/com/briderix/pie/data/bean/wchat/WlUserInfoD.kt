@@ -1,0 +1,9 @@
+package com.briderix.pie.data.bean.wchat
+
+/** The user's own chat profile; wlOnlineStatus 1 online, 2 away. */
+data class WlUserInfoD(
+    val wlId: String = "",
+    val wlNickName: String? = null,
+    val headUrl: String? = null,
+    val wlOnlineStatus: Int = 1
+)

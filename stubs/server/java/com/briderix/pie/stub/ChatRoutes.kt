@@ -1,0 +1,78 @@
+/*
+ * Part of the stand-in server (see StubServer): the chat answers (recent sessions, friends by
+ * index letter, groups and their members, the user's chat profile and online status), computed
+ * from the request's fields over the people and groups in stub-chat.json.
+ */
+package com.briderix.pie.stub
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+object ChatRoutes {
+
+    private val data: JSONObject by lazy { JSONObject(ChatRoutes::class.java.getResource("/stub-chat.json")!!.readText()) }
+
+    private fun list(key: String): List<JSONObject> = data.getJSONArray(key).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+
+    private val me get() = data.getJSONObject("me")
+
+    /** The user's online status: 1 online, 2 away. */
+    private var onlineStatus = 1
+
+    private fun friend(userId: Long) = list("friends").first { it.getLong("userId") == userId }
+
+    private fun group(groupId: Long) = list("groups").firstOrNull { it.getLong("groupId") == groupId }
+
+    /** A friend as the friend list gives it: both id fields hold the friend's id. */
+    private fun friendEntry(f: JSONObject) = JSONObject().put("userId", f.getLong("userId")).put("friendUserId", f.getLong("userId"))
+        .put("friendNickName", f.getString("friendNickName")).put("wlNickName", f.getString("wlNickName"))
+
+    private fun session(s: JSONObject): JSONObject {
+        val group = group(s.optLong("groupId"))
+        if (group != null) {
+            return JSONObject().put("sessionType", 1).put("groupId", group.getLong("groupId"))
+                .put("groupName", group.getString("groupName")).put("lastMessageTime", s.getString("lastMessageTime"))
+        }
+        val f = friend(s.getLong("friendUserId"))
+        return JSONObject().put("sessionType", 0).put("friendUserId", f.getLong("userId"))
+            .put("friendNickName", f.getString("friendNickName")).put("wlNickName", f.getString("wlNickName"))
+            .put("lastMessageTime", s.getString("lastMessageTime"))
+    }
+
+    fun register() {
+        StubServer.route("queryWlSessionList") { body ->
+            val sessions = list("sessions").sortedByDescending { it.getString("lastMessageTime") }
+            val size = body.optInt("size", 10)
+            val from = (body.optInt("current", 1) - 1) * size
+            val page = if (from < 0 || from >= sessions.size) emptyList() else sessions.subList(from, minOf(sessions.size, from + size))
+            JSONObject().put("records", JSONArray(page.map { session(it) }))
+                .put("total", if (body.optBoolean("searchCount")) sessions.size else 0)
+        }
+        StubServer.route("queryWlFriendList") {
+            JSONArray(list("friends").groupBy { it.getString("letter") }.toSortedMap().map { (letter, friends) ->
+                JSONObject().put("key", letter).put("friendList", JSONArray(friends.map { friendEntry(it) }))
+            })
+        }
+        StubServer.route("queryWlGroupList") {
+            JSONArray(list("groups").map { JSONObject().put("groupId", it.getLong("groupId")).put("groupName", it.getString("groupName")) })
+        }
+        StubServer.route("queryWlGroupUsers") { body ->
+            val group = group(body.optLong("groupId")) ?: return@route Failure(0, "群聊不存在")
+            val ids = group.getJSONArray("members")
+            JSONArray((0 until ids.length()).map { ids.getLong(it) }.map { id ->
+                val name = if (id == me.getLong("userId")) me.getString("wlNickName") else friend(id).getString("friendNickName")
+                JSONObject().put("userId", id).put("groupId", group.getLong("groupId")).put("nickName", name)
+            })
+        }
+        StubServer.route("queryWlUserInfo") {
+            JSONObject(me.toString()).put("wlOnlineStatus", onlineStatus)
+        }
+        StubServer.route("updateWlUserOnlineStatus") { body ->
+            when {
+                body.optString("wlId") != me.getString("wlId") -> Failure(0, "用户不存在")
+                body.optInt("onlineStatus") !in 1..2 -> Failure(0, "状态错误")
+                else -> null.also { onlineStatus = body.getInt("onlineStatus") }
+            }
+        }
+    }
+}
