@@ -70,3 +70,13 @@ open class ChatListAdapter<T>(private val nameOf: (T) -> String?) : RecyclerView
         }
     }
 }
+
+/** A chat list whose ticks are reported to an [L]. */
+abstract class SelectAdapter<T, L>(nameOf: (T) -> String?) : ChatListAdapter<T>(nameOf) {
+
+    protected var listener: L? = null
+
+    fun setOnSelectChangeListener(listener: L) {
+        this.listener = listener
+    }
+}

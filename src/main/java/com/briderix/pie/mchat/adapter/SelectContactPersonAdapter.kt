@@ -7,17 +7,11 @@ import com.briderix.pie.data.bean.wchat.Friend
 fun Friend.shownName(): String? = if (sessionType == 1) groupName else friendNickName ?: wlNickName
 
 /** Friends and recent sessions to tick; a Friend with a key is its section's header. */
-class SelectContactPersonAdapter(context: Context) : ChatListAdapter<Friend>({ it.key ?: it.shownName() }) {
+class SelectContactPersonAdapter(context: Context) : SelectAdapter<Friend, SelectContactPersonAdapter.OnSelectChangeListener>({ it.key ?: it.shownName() }) {
 
     interface OnSelectChangeListener {
         fun addFriend(friend: Friend)
         fun deleteFriend(friend: Friend)
-    }
-
-    private var listener: OnSelectChangeListener? = null
-
-    fun setOnSelectChangeListener(listener: OnSelectChangeListener) {
-        this.listener = listener
     }
 
     override fun isSelected(item: Friend) = if (item.key != null) null else item.isSelected

@@ -4,17 +4,11 @@ import android.content.Context
 import com.briderix.pie.data.bean.wchat.GroupListInfo
 
 /** The user's groups to tick. */
-class SelectGroupAdapter(context: Context) : ChatListAdapter<GroupListInfo>({ it.groupName }) {
+class SelectGroupAdapter(context: Context) : SelectAdapter<GroupListInfo, SelectGroupAdapter.OnSelectChangeListener>({ it.groupName }) {
 
     interface OnSelectChangeListener {
         fun addGroup(groupListInfo: GroupListInfo)
         fun deleteGroup(groupListInfo: GroupListInfo)
-    }
-
-    private var listener: OnSelectChangeListener? = null
-
-    fun setOnSelectChangeListener(listener: OnSelectChangeListener) {
-        this.listener = listener
     }
 
     override fun isSelected(item: GroupListInfo) = item.isSelected

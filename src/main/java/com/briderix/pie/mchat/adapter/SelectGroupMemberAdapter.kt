@@ -4,19 +4,14 @@ import android.content.Context
 import com.briderix.pie.data.bean.wchat.GroupUserListInfo
 
 /** A group's members to tick; when checkable, one member at a time. */
-class SelectGroupMemberAdapter(context: Context) : ChatListAdapter<GroupUserListInfo>({ it.nickName }) {
+class SelectGroupMemberAdapter(context: Context) : SelectAdapter<GroupUserListInfo, SelectGroupMemberAdapter.OnSelectChangeListener>({ it.nickName }) {
 
     interface OnSelectChangeListener {
         fun addGroup(groupUserListInfo: GroupUserListInfo)
         fun deleteGroup(groupUserListInfo: GroupUserListInfo)
     }
 
-    private var listener: OnSelectChangeListener? = null
     private var single = false
-
-    fun setOnSelectChangeListener(listener: OnSelectChangeListener) {
-        this.listener = listener
-    }
 
     /** true: ticking a member unticks the one ticked before. */
     fun setCheckable(checkable: Boolean) {

@@ -10,9 +10,6 @@ import com.briderix.pie.data.bean.wchat.Friend
 @Dao
 interface FriendDao {
 
-    @Query("SELECT * FROM friend")
-    fun getAll(): List<Friend>
-
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(friends: List<Friend>)
 
