@@ -70,6 +70,7 @@ object StubServer {
         return MockResponse().setHeader("Content-Type", "application/json").setBody(json.toString())
     }
 
+    init { ChatRoutes.register() }
     init { ReportRoutes.register() }
 
     init { MemberRoutes.register() }
