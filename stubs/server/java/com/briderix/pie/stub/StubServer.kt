@@ -71,4 +71,5 @@ object StubServer {
     }
 
     init { ReportRoutes.register() }
+    init { GameRoutes.register() }
 }

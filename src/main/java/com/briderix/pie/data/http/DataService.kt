@@ -164,4 +164,10 @@ interface DataService {
     @Multipart
     @POST("uploadLog")
     fun uploadLog(@Part file: MultipartBody.Part): Observable<ApiResponse<Any>>
+
+    @POST("queryPlayByLotteryId")
+    fun queryPlayByLotteryId(@Body req: ApiRequest<com.briderix.pie.data.bean.lottery.QueryPlayByLotteryId.Req>): Observable<ApiResponse<com.briderix.pie.data.bean.lottery.QueryPlayByLotteryId>>
+
+    @POST("queryLotteryResultList")
+    fun queryLotteryResultList(@Body req: ApiRequest<com.briderix.pie.data.bean.lottery.QueryPlayByLotteryId.Req>): Observable<ApiResponse<List<com.briderix.pie.ui.game.core.GResult>>>
 }

@@ -14,4 +14,24 @@ class GameModel {
         }
         return null
     }
+
+    /** The lottery's draw history. */
+    val results = ArrayList<GResult>()
+
+    private val picks = HashMap<Int, MutableList<GNumber>>()
+
+    fun lotteryResults(): List<GResult> = results
+
+    fun lotteryPlays(): List<QueryPlayByLotteryId> = lotteries
+
+    /** The numbers picked in play [playId]. */
+    fun numbersFor(playId: Int): List<GNumber>? = picks[playId]
+
+    fun addNumber(number: GNumber) {
+        picks.getOrPut(number.playId) { ArrayList() } += number
+    }
+
+    fun removeNumber(number: GNumber) {
+        picks[number.playId]?.remove(number)
+    }
 }

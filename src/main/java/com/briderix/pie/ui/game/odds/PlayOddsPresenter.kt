@@ -232,7 +232,7 @@ class PlayOddsPresenter(activity: GameActivity) : PlayListPresenter(activity) {
         val playId = play.id
         play.oddsConfigList.forEach {
             val number = it.toGNumber(playId)
-            number.setGroup(group)
+            number.group = group
             items += OddsItem(number)
         }
     }
@@ -244,7 +244,7 @@ class PlayOddsPresenter(activity: GameActivity) : PlayListPresenter(activity) {
         val playId = play.id
         play.oddsConfigList.forEach {
             val number = it.toGNumber(playId)
-            number.setGroup(group)
+            number.group = group
             items += BallItem(number)
         }
     }
@@ -303,12 +303,12 @@ class PlayOddsPresenter(activity: GameActivity) : PlayListPresenter(activity) {
             // groupBalls always receives the sorted copy.
             val groupBalls = OddsCalculator.groupBalls(all)
 
-            val oS = OddsCalculator.buildOdds(groupBalls, OddsCalculator.DEFAULT.baseValues(), 1, 10)
-            val zsS = OddsCalculator.buildOdds(groupBalls, BetMath.PLAIN.baseValues(), 4, 10)
-            val ssS = OddsCalculator.buildOdds(groupBalls, BetMath.PLAIN.baseValues(), 5, 10)
-            val hzS = OddsCalculator.buildOdds(groupBalls, BetMath.PLAIN.baseValues(), 7, 10)
-            val dxdsS = OddsCalculator.buildOdds(groupBalls, BetMath.PLAIN.baseValues(), 8, 1)
-            val zhdxdsS = OddsCalculator.buildOdds(groupBalls, BetMath.PLAIN.baseValues(), 9, 1)
+            val oS = OddsCalculator.buildOdds(groupBalls, OddsCalculator.baseValues(), 1, 10)
+            val zsS = OddsCalculator.buildOdds(groupBalls, BetMath.baseValues(), 4, 10)
+            val ssS = OddsCalculator.buildOdds(groupBalls, BetMath.baseValues(), 5, 10)
+            val hzS = OddsCalculator.buildOdds(groupBalls, BetMath.baseValues(), 7, 10)
+            val dxdsS = OddsCalculator.buildOdds(groupBalls, BetMath.baseValues(), 8, 1)
+            val zhdxdsS = OddsCalculator.buildOdds(groupBalls, BetMath.baseValues(), 9, 1)
             val zxhzS = OddsCalculator.buildAllOdds(groupBalls)
 
             // Every play of every plan is visited. dispatchOdds ignores ids it does not know.
@@ -330,7 +330,7 @@ class PlayOddsPresenter(activity: GameActivity) : PlayListPresenter(activity) {
             }
 
             // The table is redrawn once, after all plays have received their odds.
-            GameTableHelper.refresh(view().tableFragment.adapter().items())
+            GameTableHelper.refresh(view().tableFragment.adapter)
         })
     }
 

@@ -16,5 +16,10 @@ class BallGroup {
     companion object {
         @JvmStatic
         fun create() = BallGroup()
+
+        /** Groups share nothing between computations, so there is nothing to clear. */
+        @JvmStatic
+        fun reset() {
+        }
     }
 }

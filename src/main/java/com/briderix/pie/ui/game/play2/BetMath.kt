@@ -1,6 +1,7 @@
 package com.briderix.pie.ui.game.play2
 
 import com.briderix.pie.R
+import com.briderix.pie.ui.game.core.GNumberItem
 import java.util.Calendar
 
 /** Result codes: -100 for big, odd or dragon, -300 for small, even or tiger, -200 for a tie. */
@@ -42,5 +43,16 @@ object BetMath {
             in blue -> R.color.ball_blue
             else -> R.color.ball_green
         }
+    }
+
+    /** The codes of two-sided plays: big, odd or dragon first, then small, even or tiger. */
+    @JvmStatic
+    fun baseValues(): IntArray = intArrayOf(-100, -300)
+
+    /** Gives [item] the hits and misses of slot [index] of [odds]. */
+    @JvmStatic
+    fun applyOdds(item: GNumberItem, odds: Pair<IntArray, IntArray>, index: Int) {
+        item.hits = odds.first[index]
+        item.misses = odds.second[index]
     }
 }

@@ -1,0 +1,51 @@
+package com.briderix.pie.ui.game.core
+
+import com.briderix.arch.adapter.ListItem
+import com.briderix.arch.adapter.ViewHolder
+import com.briderix.pie.data.bean.lottery.QueryPlayByLotteryId
+import com.briderix.pie.ui.game.core.b.BetCalculator
+
+/**
+ * The play table of one lottery family: builds each play's rows and registers its calculator,
+ * decides whether a pick is allowed, and refreshes the hit/miss figures from the draw history.
+ */
+abstract class GamePresenter(val activity: GameActivity) {
+    /** Play id → the calculator that prices its picks. */
+    val calculators = HashMap<Int, BetCalculator>()
+
+    /** Play id → its rows. */
+    val itemMap = HashMap<Int, List<ListItem>>()
+
+    abstract fun createItem(data: GResult): GItem
+
+    abstract fun createHolderSpec(): ListItem
+
+    /** Whether the number that [holder] shows may be picked now. */
+    abstract fun checkSelectionLimit(holder: ViewHolder): Boolean
+
+    abstract fun buildItems(play: QueryPlayByLotteryId.Play): List<ListItem>
+
+    abstract fun refreshOdds()
+
+    /** Builds the rows of every play of the lottery. */
+    fun buildAll() {
+        activity.model.lotteryPlays().forEach { lottery ->
+            lottery.playPlanList.forEach { plan -> plan.playList.forEach { itemMap[it.id] = buildItems(it) } }
+        }
+    }
+
+    /** The table of [play]: the header, the latest draw, then the play's rows. */
+    fun tableOf(play: QueryPlayByLotteryId.Play): List<ListItem> =
+            listOf(createHolderSpec()) + activity.model.lotteryResults().sorted().takeLast(1).map { createItem(it) } +
+                    itemMap[play.id].orEmpty()
+
+    /** Picks or unpicks the number that [holder] shows; a new pick must pass [checkSelectionLimit]. */
+    fun select(holder: ViewHolder) {
+        val item = holder.getItem<ListItem>() as? GNumberItem ?: return
+        if (!item.isChecked && !checkSelectionLimit(holder)) return
+        item.isChecked = !item.isChecked
+        if (item.isChecked) activity.model.addNumber(item.number) else activity.model.removeNumber(item.number)
+        activity.tableFragment.adapter.notifyItemChanged(holder.adapterPosition)
+        activity.showBet(item.number.playId, calculators[item.number.playId])
+    }
+}

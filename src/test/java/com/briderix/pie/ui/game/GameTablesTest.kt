@@ -1,0 +1,67 @@
+package com.briderix.pie.ui.game
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.briderix.pie.R
+import com.briderix.pie.stub.StubServer
+import com.briderix.pie.ui.game.core.GameActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class GameTablesTest {
+
+    private fun open(lotteryId: Int): GameActivity {
+        StubServer.start()
+        val intent = Intent().putExtra(GameActivity.LOTTERY_ID, lotteryId.toString())
+        return Robolectric.buildActivity(GameActivity::class.java, intent).setup().get()
+    }
+
+    /** Idles the main thread until [done] holds (the stand-in server and the odds refresh run on other threads). */
+    private fun GameActivity.waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val table = findViewById<RecyclerView>(R.id.game_table)
+            table.measure(0, 0)
+            table.layout(0, 0, 1080, 5000)
+            Thread.sleep(20)
+        }
+    }
+
+    private fun GameActivity.cell(label: String): View? {
+        val table = findViewById<RecyclerView>(R.id.game_table)
+        return (0 until table.childCount).map { table.getChildAt(it) }
+                .firstOrNull { it.findViewById<TextView>(R.id.txt_number)?.text == label }
+    }
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun racingTablePicksShowTheirCountAndPayoutAndHitsRefreshFromTheDraws() {
+        val activity = open(50)
+        activity.waitFor { activity.cell("大")?.text(R.id.txt_hot_miss) == "2/1" }
+        // 冠亚和 of the four draws, oldest first: 3 small, 13 big, 19 big, 8 small (odd three times).
+        assertEquals("2/1", activity.cell("大")!!.text(R.id.txt_hot_miss))
+        assertEquals("3/1", activity.cell("单")!!.text(R.id.txt_hot_miss))
+        val summary = activity.findViewById<TextView>(R.id.txt_bet_summary)
+        activity.cell("大")!!.performClick()
+        assertEquals("共1注 最高可中2.18", summary.text.toString())
+        activity.cell("双")!!.performClick()
+        assertEquals("共2注 最高可中4.36", summary.text.toString())
+
+        activity.findViewById<Spinner>(R.id.game_plays).setSelection(1)
+        activity.waitFor { activity.cell("5") != null }
+        // 冠军 in the draws: 1, 3, 10, 5: the 5 came in the latest draw, the 1 three draws ago.
+        assertEquals("1/0", activity.cell("5")!!.text(R.id.txt_hot_miss))
+        assertEquals("1/2", activity.cell("1")!!.text(R.id.txt_hot_miss))
+    }
+}
