@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class GameTablesTest {
@@ -63,5 +64,23 @@ class GameTablesTest {
         // 冠军 in the draws: 1, 3, 10, 5: the 5 came in the latest draw, the 1 three draws ago.
         assertEquals("1/0", activity.cell("5")!!.text(R.id.txt_hot_miss))
         assertEquals("1/2", activity.cell("1")!!.text(R.id.txt_hot_miss))
+    }
+
+    @Test
+    fun eightBallPickPastThePlaysLimitIsRefusedWithTheToast() {
+        val activity = open(60)
+        activity.waitFor { activity.cell("20") != null }
+        val summary = activity.findViewById<TextView>(R.id.txt_bet_summary)
+        (1..8).forEach { activity.cell("$it")!!.performClick() }
+        assertEquals("共28注", summary.text.toString().substringBefore(' '))
+        activity.cell("9")!!.performClick()
+        assertEquals("只允许选择2-8个号码", ShadowToast.getTextOfLatestToast())
+        assertEquals("共28注", summary.text.toString().substringBefore(' '))
+
+        activity.findViewById<Spinner>(R.id.game_plays).setSelection(1)
+        activity.waitFor { activity.cell("总和小")?.text(R.id.txt_hot_miss) == "1/2" }
+        // Sums of the draws, oldest first: 36 small, 132 big, 84 a tie.
+        assertEquals("1/1", activity.cell("总和大")!!.text(R.id.txt_hot_miss))
+        assertEquals("1/2", activity.cell("总和小")!!.text(R.id.txt_hot_miss))
     }
 }

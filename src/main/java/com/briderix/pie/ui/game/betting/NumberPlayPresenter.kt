@@ -11,18 +11,17 @@ import com.briderix.pie.ui.game.core.GNumberItem
 import com.briderix.pie.ui.game.core.GResult
 import com.briderix.pie.ui.game.core.GameActivity
 import com.briderix.pie.ui.game.core.GamePresenter
-import com.briderix.pie.ui.game.core.TableUtils
+import com.briderix.pie.ui.game.core.GameTableHelper
 import com.briderix.pie.ui.game.core.b.OddsKind
 import com.briderix.pie.ui.game.core.b.OddsType
 import com.briderix.pie.ui.game.core.b.OddsUtils
-import com.briderix.pie.ui.game.odds.OddsGenerator
-import com.briderix.pie.ui.game.odds2.Odds2Calculator
-import com.briderix.pie.ui.game.payout.PlayItems
+import com.briderix.pie.ui.game.odds.OddsCalculator as OddsGenerator
+import com.briderix.pie.ui.game.odds.items.HeaderItem
+import com.briderix.pie.ui.game.play.PlayItems
 import com.briderix.pie.ui.game.play.OddsRules
-import com.briderix.pie.ui.game.play.PlayRows
+import com.briderix.pie.ui.game.odds.items.ResultItem
 import com.briderix.pie.ui.game.play2.BallGroup
 import com.briderix.pie.ui.game.play2.BetMath
-import com.briderix.pie.ui.game.play2.Play2Items
 
 /**
  * Presenter for the numbered-ball play screen. Each play id picks its row layout, its odds
@@ -30,11 +29,11 @@ import com.briderix.pie.ui.game.play2.Play2Items
  */
 class NumberPlayPresenter(activity: GameActivity) : GamePresenter(activity) {
     override fun createItem(data: GResult): GItem {
-        return BettingItems.GResultItem(data)
+        return ResultItem(data)
     }
 
     override fun createHolderSpec(): ListItem {
-        return Play2Items.RowItem()
+        return HeaderItem()
     }
 
     /**
@@ -231,24 +230,24 @@ class NumberPlayPresenter(activity: GameActivity) : GamePresenter(activity) {
      * so reordering the configs changes which odds slice each item receives.
      */
     private fun addSingleOddsItems(play: QueryPlayByLotteryId.Play, list: ArrayList<ListItem>) {
-        list += PlayRows.BaseNameItem(play)
+        list += PlayItems.BaseNameItem(play)
         val playId = play.id
         val oddsConfigList = play.oddsConfigList
         val size = oddsConfigList.size
         for (i in 0 until size) {
             val number = oddsConfigList.get(i).toGNumber(playId)
-            list += PlayRows.OddsItem(number)
+            list += PlayItems.OddsItem(number)
         }
     }
 
     private fun addMultiOddsItems(play: QueryPlayByLotteryId.Play, list: ArrayList<ListItem>) {
-        list += PlayRows.BaseNameItem(play)
+        list += PlayItems.BaseNameItem(play)
         val playId = play.id
         val oddsConfigList = play.oddsConfigList
         val size = oddsConfigList.size
         for (i in 0 until size) {
             val number = oddsConfigList[i].toGNumber(playId)
-            list += PlayRows.NumberRowItem(number)
+            list += PlayItems.NumberRowItem(number)
         }
         list += PlayItems.SpacerItem()
     }
@@ -265,24 +264,24 @@ class NumberPlayPresenter(activity: GameActivity) : GamePresenter(activity) {
             selectedNumbers.reverse()
             val groups = NumberGroups.split(selectedNumbers)
 
-            val odds001 = OddsGenerator.generate(groups, BetMath.rules(), 11, 1)
-            val odds002 = OddsGenerator.generate(groups, BetMath.rules(), 10, 1)
-            val odds003 = OddsGenerator.generate(groups, BetMath.rules(), 9, 1)
-            val odds004 = OddsGenerator.generate(groups, OddsRules.rules(), 1, 8)
-            val odds00401 = OddsGenerator.generate(groups, BetMath.rules(), 2, 8)
-            val odds00402 = OddsGenerator.generate(groups, BetMath.rules(), 3, 8)
-            val odds00411 = OddsGenerator.generate(groups, BetMath.rules(), 4, 8)
-            val odds00412 = OddsGenerator.generate(groups, BetMath.rules(), 5, 8)
-            val odds00421 = OddsGenerator.generate(groups, BetMath.rules(), 6, 8)
+            val odds001 = OddsGenerator.buildOdds(groups, BetMath.rules(), 11, 1)
+            val odds002 = OddsGenerator.buildOdds(groups, BetMath.rules(), 10, 1)
+            val odds003 = OddsGenerator.buildOdds(groups, BetMath.rules(), 9, 1)
+            val odds004 = OddsGenerator.buildOdds(groups, OddsRules.rules(), 1, 8)
+            val odds00401 = OddsGenerator.buildOdds(groups, BetMath.rules(), 2, 8)
+            val odds00402 = OddsGenerator.buildOdds(groups, BetMath.rules(), 3, 8)
+            val odds00411 = OddsGenerator.buildOdds(groups, BetMath.rules(), 4, 8)
+            val odds00412 = OddsGenerator.buildOdds(groups, BetMath.rules(), 5, 8)
+            val odds00421 = OddsGenerator.buildOdds(groups, BetMath.rules(), 6, 8)
 
             // Unlike the tables above, these two pass explicit rule arrays instead of
             // BetMath.rules().
-            val odds00422 = OddsGenerator.generate(groups, intArrayOf(1, 2, 3, 4), 7, 8)
-            val odds00423 = OddsGenerator.generate(groups, intArrayOf(1, 2, 3), 8, 8)
+            val odds00422 = OddsGenerator.buildOdds(groups, intArrayOf(1, 2, 3, 4), 7, 8)
+            val odds00423 = OddsGenerator.buildOdds(groups, intArrayOf(1, 2, 3), 8, 8)
 
-            val odds009 = Odds2Calculator.generate(OddsRules.rules(), groups)
+            val odds009 = OddsGenerator.buildAnyOdds(OddsRules.rules(), groups)
             // Only play 12632 reads this table; the other single-odds plays use odds009.
-            val odds010 = Odds2Calculator.generate(OddsRules.rules(), groups, 0, 3)
+            val odds010 = OddsGenerator.buildAnyOdds(OddsRules.rules(), groups, 0, 3)
 
             val iterator = activity.model.lotteries.iterator()
             while (iterator.hasNext()) {
@@ -302,7 +301,7 @@ class NumberPlayPresenter(activity: GameActivity) : GamePresenter(activity) {
 
             // The table is refreshed only after every play has been updated, so it shows one
             // consistent set of odds.
-            TableUtils.refresh(activity.tableFragment.panel.data)
+            GameTableHelper.refresh(activity.tableFragment.adapter)
         })
     }
 

@@ -15,6 +15,7 @@ import com.briderix.pie.data.bean.lottery.QueryPlayByLotteryId
 import com.briderix.pie.data.http.toApiRequest
 import com.briderix.pie.ui.common.unwrap
 import com.briderix.pie.ui.game.core.b.BetCalculator
+import com.briderix.pie.ui.game.betting.NumberPlayPresenter
 import com.briderix.pie.ui.game.odds.PlayOddsPresenter
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
@@ -63,6 +64,7 @@ class GameActivity : BaseActivity() {
     /** The family's table, told by the play ids it uses. */
     private fun presenterFor(playId: Int): GamePresenter? = when (playId) {
         in 3523..3590 -> PlayOddsPresenter(this)
+        in 12604..12634 -> NumberPlayPresenter(this)
         else -> null
     }
 

@@ -34,4 +34,7 @@ class GameModel {
     fun removeNumber(number: GNumber) {
         picks[number.playId]?.remove(number)
     }
+
+    /** The draw history, newest first. */
+    val selectedNumbers: List<GResult> get() = results.sortedDescending()
 }

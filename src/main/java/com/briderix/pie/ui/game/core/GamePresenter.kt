@@ -4,6 +4,7 @@ import com.briderix.arch.adapter.ListItem
 import com.briderix.arch.adapter.ViewHolder
 import com.briderix.pie.data.bean.lottery.QueryPlayByLotteryId
 import com.briderix.pie.ui.game.core.b.BetCalculator
+import com.briderix.pie.ui.game.play2.BetMath
 
 /**
  * The play table of one lottery family: builds each play's rows and registers its calculator,
@@ -26,6 +27,14 @@ abstract class GamePresenter(val activity: GameActivity) {
     abstract fun buildItems(play: QueryPlayByLotteryId.Play): List<ListItem>
 
     abstract fun refreshOdds()
+
+    /** The n-th number cell of play [id] takes slot n of row [groupId] of [table]. */
+    fun applyBallOdds(table: Array<Pair<IntArray, IntArray>>, id: Int, groupId: Int) = applySingleOdds(table[groupId], id)
+
+    /** The n-th number cell of play [id] takes slot n of [odds]. */
+    fun applySingleOdds(odds: Pair<IntArray, IntArray>, id: Int) {
+        itemMap[id]?.filterIsInstance<GNumberItem>()?.forEachIndexed { index, item -> BetMath.applyOdds(item, odds, index) }
+    }
 
     /** Builds the rows of every play of the lottery. */
     fun buildAll() {

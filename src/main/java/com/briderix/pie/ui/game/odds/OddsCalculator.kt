@@ -60,6 +60,11 @@ object OddsCalculator {
     fun buildAllOdds(groups: Array<List<BallGroup>>): Pair<IntArray, IntArray> =
             count(groups, IntArray(17) { it + 3 }) { row, sum -> row[0].field(1) + row[1].field(1) == sum }
 
+    /** The hit/miss figures of each of [codes] drawn in any of the balls [from] until [until]. */
+    @JvmStatic
+    fun buildAnyOdds(codes: IntArray, groups: Array<List<BallGroup>>, from: Int = 0, until: Int = Int.MAX_VALUE): Pair<IntArray, IntArray> =
+            count(groups, codes) { row, code -> row.subList(from, minOf(until, row.size)).any { it.field(1) == code } }
+
     private fun count(groups: Array<List<BallGroup>>, codes: IntArray, hit: (List<BallGroup>, Int) -> Boolean): Pair<IntArray, IntArray> {
         val hits = IntArray(codes.size)
         val misses = IntArray(codes.size)

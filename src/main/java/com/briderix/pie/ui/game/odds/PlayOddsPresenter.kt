@@ -304,11 +304,11 @@ class PlayOddsPresenter(activity: GameActivity) : PlayListPresenter(activity) {
             val groupBalls = OddsCalculator.groupBalls(all)
 
             val oS = OddsCalculator.buildOdds(groupBalls, OddsCalculator.baseValues(), 1, 10)
-            val zsS = OddsCalculator.buildOdds(groupBalls, BetMath.baseValues(), 4, 10)
-            val ssS = OddsCalculator.buildOdds(groupBalls, BetMath.baseValues(), 5, 10)
-            val hzS = OddsCalculator.buildOdds(groupBalls, BetMath.baseValues(), 7, 10)
-            val dxdsS = OddsCalculator.buildOdds(groupBalls, BetMath.baseValues(), 8, 1)
-            val zhdxdsS = OddsCalculator.buildOdds(groupBalls, BetMath.baseValues(), 9, 1)
+            val zsS = OddsCalculator.buildOdds(groupBalls, BetMath.rules(), 4, 10)
+            val ssS = OddsCalculator.buildOdds(groupBalls, BetMath.rules(), 5, 10)
+            val hzS = OddsCalculator.buildOdds(groupBalls, BetMath.rules(), 7, 10)
+            val dxdsS = OddsCalculator.buildOdds(groupBalls, BetMath.rules(), 8, 1)
+            val zhdxdsS = OddsCalculator.buildOdds(groupBalls, BetMath.rules(), 9, 1)
             val zxhzS = OddsCalculator.buildAllOdds(groupBalls)
 
             // Every play of every plan is visited. dispatchOdds ignores ids it does not know.

@@ -5,4 +5,8 @@ object OddsRules {
     /** The balls of an 11-choose-5 draw, 1 to 11, whose hits and misses are counted. */
     @JvmStatic
     fun codes(): IntArray = IntArray(11) { it + 1 }
+
+    /** The numbers of an 8-ball draw, 1 to 20. */
+    @JvmStatic
+    fun rules(): IntArray = IntArray(20) { it + 1 }
 }

@@ -1,5 +1,10 @@
 package com.briderix.pie.ui.game.play
 
+import android.widget.TextView
+import com.briderix.arch.adapter.ListItem
+import com.briderix.arch.adapter.ViewHolder
+import com.briderix.pie.R
+import com.briderix.pie.data.bean.lottery.QueryPlayByLotteryId
 import com.briderix.pie.ui.game.core.GNumber
 import com.briderix.pie.ui.game.core.GNumberItem
 
@@ -12,4 +17,27 @@ object PlayItems {
 
     /** A number with its odds, four to a row. */
     class SplitItem(number: GNumber) : GNumberItem(number)
+
+    /** A number cell of a play that picks several numbers. */
+    class NumberRowItem(number: GNumber) : GNumberItem(number)
+
+    /** The play's name, across the row. */
+    open class BaseNameItem(val play: QueryPlayByLotteryId.Play) : ListItem() {
+        override fun getLayout(): Int = R.layout.item_game_result
+
+        override fun bind(holder: ViewHolder) {
+            holder.getView<TextView>(R.id.txt_issue).text = play.fullName
+        }
+    }
+
+    /** An empty row that closes a play's cells. */
+    open class SpacerItem : ListItem() {
+        override fun getLayout(): Int = R.layout.item_game_spacer
+
+        override fun bind(holder: ViewHolder) {
+        }
+    }
+
+    /** Closes the cells of a mixed play, whose groups are priced apart. */
+    class PayoutItem : SpacerItem()
 }

@@ -8,7 +8,6 @@ import com.briderix.pie.ui.game.core.GNumberItem
 import com.briderix.pie.ui.game.core.GResult
 import com.briderix.pie.ui.game.core.GameActivity
 import com.briderix.pie.ui.game.core.GamePresenter
-import com.briderix.pie.ui.game.play2.BetMath
 
 /**
  * A play table whose plays are lists of number cells, each tagged with its ball group; the hit/miss
@@ -49,11 +48,7 @@ abstract class PlayListPresenter(activity: GameActivity) : GamePresenter(activit
         play.oddsConfigList.forEach { items += PlayItems.OddsItem(it.toGNumber(play.id)) }
     }
 
-    /** The n-th number cell of play [id] takes slot n of row [groupId] of [table]. */
-    fun applyOddsList(table: Array<Pair<IntArray, IntArray>>, id: Int, groupId: Int) = applyDirectOdds(table[groupId], id)
+    fun applyOddsList(table: Array<Pair<IntArray, IntArray>>, id: Int, groupId: Int) = applyBallOdds(table, id, groupId)
 
-    /** The n-th number cell of play [id] takes slot n of [odds]. */
-    fun applyDirectOdds(odds: Pair<IntArray, IntArray>, id: Int) {
-        itemMap[id]?.filterIsInstance<GNumberItem>()?.forEachIndexed { index, item -> BetMath.applyOdds(item, odds, index) }
-    }
+    fun applyDirectOdds(odds: Pair<IntArray, IntArray>, id: Int) = applySingleOdds(odds, id)
 }

@@ -1,11 +1,11 @@
 package com.briderix.pie.ui.game.play2
 
 /**
- * One drawn ball and its result codes, ten fields counted from 1: its number, big/small,
+ * One drawn ball and its result codes, eleven fields counted from 1: its number, big/small,
  * odd/even, then the draw-wide codes that only the first ball carries (-1 where none).
  */
 class BallGroup {
-    private val fields = IntArray(10)
+    private val fields = IntArray(11)
 
     fun fill(vararg values: Int) {
         values.copyInto(fields)

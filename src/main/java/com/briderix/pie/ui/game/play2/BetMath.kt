@@ -47,7 +47,7 @@ object BetMath {
 
     /** The codes of two-sided plays: big, odd or dragon first, then small, even or tiger. */
     @JvmStatic
-    fun baseValues(): IntArray = intArrayOf(-100, -300)
+    fun rules(): IntArray = intArrayOf(-100, -300)
 
     /** Gives [item] the hits and misses of slot [index] of [odds]. */
     @JvmStatic
