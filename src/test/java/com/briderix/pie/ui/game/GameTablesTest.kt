@@ -83,4 +83,16 @@ class GameTablesTest {
         assertEquals("1/1", activity.cell("总和大")!!.text(R.id.txt_hot_miss))
         assertEquals("1/2", activity.cell("总和小")!!.text(R.id.txt_hot_miss))
     }
+
+    @Test
+    fun elevenFiveDirectPlayLinksItsBallsAndCountsTheirProduct() {
+        val activity = open(70)
+        activity.waitFor { activity.cell("11")?.text(R.id.txt_hot_miss) == "1/1" }
+        // First balls of the draws, oldest first: 01, 11, 01.
+        assertEquals("2/0", activity.cell("01")!!.text(R.id.txt_hot_miss))
+        activity.cell("01")!!.performClick()
+        // The second pick of the first ball also picks 02 on the second ball: 2 x 1 bets.
+        activity.cell("02")!!.performClick()
+        assertEquals("共2注", activity.findViewById<TextView>(R.id.txt_bet_summary).text.toString().substringBefore(' '))
+    }
 }

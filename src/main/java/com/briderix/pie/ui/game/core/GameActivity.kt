@@ -17,6 +17,7 @@ import com.briderix.pie.ui.common.unwrap
 import com.briderix.pie.ui.game.core.b.BetCalculator
 import com.briderix.pie.ui.game.betting.NumberPlayPresenter
 import com.briderix.pie.ui.game.odds.PlayOddsPresenter
+import com.briderix.pie.ui.game.payout.PayoutPresenter
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
 
@@ -65,6 +66,7 @@ class GameActivity : BaseActivity() {
     private fun presenterFor(playId: Int): GamePresenter? = when (playId) {
         in 3523..3590 -> PlayOddsPresenter(this)
         in 12604..12634 -> NumberPlayPresenter(this)
+        in 12119..12141 -> PayoutPresenter(this)
         else -> null
     }
 

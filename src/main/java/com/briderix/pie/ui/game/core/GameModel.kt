@@ -37,4 +37,7 @@ class GameModel {
 
     /** The draw history, newest first. */
     val selectedNumbers: List<GResult> get() = results.sortedDescending()
+
+    /** The drawn numbers ("1,5,7,10,11") of the history, newest first. */
+    val ballGroups: List<String> get() = selectedNumbers.map { it.numbers }
 }

@@ -14,6 +14,8 @@ abstract class GamePresenter(val activity: GameActivity) {
     /** Play id → the calculator that prices its picks. */
     val calculators = HashMap<Int, BetCalculator>()
 
+    val oddsTypes get() = calculators
+
     /** Play id → its rows. */
     val itemMap = HashMap<Int, List<ListItem>>()
 
@@ -52,9 +54,14 @@ abstract class GamePresenter(val activity: GameActivity) {
     fun select(holder: ViewHolder) {
         val item = holder.getItem<ListItem>() as? GNumberItem ?: return
         if (!item.isChecked && !checkSelectionLimit(holder)) return
+        selectItem(item)
+        activity.showBet(item.number.playId, calculators[item.number.playId])
+    }
+
+    /** Picks [item] if it is not picked, else unpicks it. */
+    fun selectItem(item: GNumberItem) {
         item.isChecked = !item.isChecked
         if (item.isChecked) activity.model.addNumber(item.number) else activity.model.removeNumber(item.number)
-        activity.tableFragment.adapter.notifyItemChanged(holder.adapterPosition)
-        activity.showBet(item.number.playId, calculators[item.number.playId])
+        activity.tableFragment.adapter.let { it.notifyItemChanged(it.all.indexOf(item)) }
     }
 }

@@ -13,37 +13,37 @@ import com.briderix.pie.ui.game.core.GNumberItem
 import com.briderix.pie.ui.game.core.GResult
 import com.briderix.pie.ui.game.core.GameActivity
 import com.briderix.pie.ui.game.core.GamePresenter
-import com.briderix.pie.ui.game.core.PlayRefresher
+import com.briderix.pie.ui.game.core.GameTableHelper
 import com.briderix.pie.ui.game.core.b.RankPayout
 import com.briderix.pie.ui.game.core.b.OddsKind
 import com.briderix.pie.ui.game.core.b.OddsType
 import com.briderix.pie.ui.game.core.b.OddsUtils
 import com.briderix.pie.ui.game.odds.OddsCalculator
-import com.briderix.pie.ui.game.payout.item.ResultFooter
-import com.briderix.pie.ui.game.payout.item.ResultRow
-import com.briderix.pie.ui.game.payout.item.SpacerItem
+import com.briderix.pie.ui.game.odds.items.HeaderItem
+import com.briderix.pie.ui.game.odds.items.ResultItem
+import com.briderix.pie.ui.game.play.PlayItems.SpacerItem
 import com.briderix.pie.ui.game.play.OddsRules
-import com.briderix.pie.ui.game.play.items.BaseNameItem
-import com.briderix.pie.ui.game.play.items.NumberRowItem
-import com.briderix.pie.ui.game.play.items.OddsItem
+import com.briderix.pie.ui.game.play.PlayItems.BaseNameItem
+import com.briderix.pie.ui.game.play.PlayItems.NumberRowItem
+import com.briderix.pie.ui.game.play.PlayItems.OddsItem
 import com.briderix.pie.ui.game.play2.BallGroup
 import com.briderix.pie.ui.game.play2.BetMath
 
 class PayoutPresenter(activity: GameActivity) : GamePresenter(activity) {
-    override fun createItem(data: GResult): GItem = ResultRow(data)
+    override fun createItem(data: GResult): GItem = ResultItem(data)
 
-    override fun createFooter(): ListItem = ResultFooter()
+    override fun createHolderSpec(): ListItem = HeaderItem()
 
-    override fun canSelect(holder: ViewHolder): Boolean {
+    override fun checkSelectionLimit(holder: ViewHolder): Boolean {
         val item = holder.getItem<GNumberItem>()
         val number = item.number
         val playId = number.playId
         // A locked item is allowed through before the selection limit is checked, so the limit
         // never blocks it.
-        if (item.locked) return true
+        if (item.isLocked) return true
 
 
-        val selected: List<GNumber>? = view.model.numbersFor(playId)
+        val selected: List<GNumber>? = activity.model.numbersFor(playId)
         if (selected == null || selected.isEmpty()) return true
 
         val point: Point = BetResultUtil.pointFor(playId)
@@ -57,7 +57,7 @@ class PayoutPresenter(activity: GameActivity) : GamePresenter(activity) {
 
         when (playId) {
             12140, 12141 -> {
-                val amountAdapter: ListItemAdapter = view.tableFragment.adapterHolder.amountAdapter
+                val amountAdapter: ListItemAdapter = activity.tableFragment.adapter
                 val gaopei = ArrayList<GNumberItem>()
                 val digest = ArrayList<GNumberItem>()
                 val midian = ArrayList<GNumberItem>()
@@ -106,7 +106,7 @@ class PayoutPresenter(activity: GameActivity) : GamePresenter(activity) {
         return true
     }
 
-    override fun createItems(play: Play): List<ListItem> {
+    override fun buildItems(play: Play): List<ListItem> {
         val items = ArrayList<ListItem>()
 
         when (play.id) {
@@ -283,32 +283,32 @@ class PayoutPresenter(activity: GameActivity) : GamePresenter(activity) {
         }
     }
 
-    override fun calculatePayouts() {
+    override fun refreshOdds() {
         RxHelper.runInBackground {
             // Shared BallGroup state is cleared before each run, so earlier results don't leak
             // into this calculation.
             BallGroup.reset()
             // The history comes newest first; a reversed copy counts miss streaks up to the latest draw
             // and leaves the model's own ballGroups order unchanged.
-            val values = ArrayList(view.model.ballGroups)
+            val values = ArrayList(activity.model.ballGroups)
             values.reverse()
 
             val results = BetResultUtil.parseResults(values)
             // Each call uses a different count argument (10, 9, 8, 7), giving one result set per
             // four-group play variant. Only element [0] of each set is used, by applyFourGroups.
-            val four0 = OddsCalculator.calculate(results, BetMath.rules(), 10, 1)
-            val four1 = OddsCalculator.calculate(results, BetMath.rules(), 9, 1)
-            val four2 = OddsCalculator.calculate(results, BetMath.rules(), 8, 1)
-            val four3 = OddsCalculator.calculate(results, BetMath.rules(), 7, 1)
-            val three = OddsCalculator.calculate(results, OddsRules.ranges(), 1, 5)
-            val two0 = OddsCalculator.calculate(results, BetMath.rules(), 2, 5)
-            val two1 = OddsCalculator.calculate(results, BetMath.rules(), 3, 5)
+            val four0 = OddsCalculator.buildOdds(results, BetMath.rules(), 10, 1)
+            val four1 = OddsCalculator.buildOdds(results, BetMath.rules(), 9, 1)
+            val four2 = OddsCalculator.buildOdds(results, BetMath.rules(), 8, 1)
+            val four3 = OddsCalculator.buildOdds(results, BetMath.rules(), 7, 1)
+            val three = OddsCalculator.buildOdds(results, OddsRules.codes(), 1, 5)
+            val two0 = OddsCalculator.buildOdds(results, BetMath.rules(), 2, 5)
+            val two1 = OddsCalculator.buildOdds(results, BetMath.rules(), 3, 5)
             val numbers = BetResultUtil.countStats(results)
 
             // Odds are written for every play of every lottery, not just the visible one. Plays
             // with no built items are skipped inside the apply methods through the null playItems
             // lookup.
-            for (lottery in view.model.lotteries) {
+            for (lottery in activity.model.lotteries) {
                 for (plan in lottery.playPlanList) {
                     for (play in plan.playList) {
                         applyPayouts(play.id, four0, four1, four2, four3, three, two0, two1, numbers)
@@ -318,7 +318,7 @@ class PayoutPresenter(activity: GameActivity) : GamePresenter(activity) {
 
             // The refresh runs only after all plays have been updated, so the table redraws once
             // with complete odds.
-            PlayRefresher.refresh(view.tableFragment.adapterHolder.amountAdapter)
+            GameTableHelper.refresh(activity.tableFragment.adapter)
         }
     }
 
@@ -369,7 +369,7 @@ class PayoutPresenter(activity: GameActivity) : GamePresenter(activity) {
             }
             12130, 12131, 12132, 12133, 12134,
             12135, 12136, 12137, 12138, 12139 -> {
-                applyCountPayout(numbers, playId)
+                applySingleOdds(numbers, playId)
             }
 
             12140, 12141 -> {
@@ -388,7 +388,7 @@ class PayoutPresenter(activity: GameActivity) : GamePresenter(activity) {
         // index counts only GNumberItem entries; headers and spacers are skipped, so the offsets
         // line up with the numbers alone. Each pair of numbers reads from its own result set,
         // restarting at 0 and 1.
-        playItems[playId]?.forEach {
+        itemMap[playId]?.forEach {
             if (it is GNumberItem) {
                 when {
                     index < 2 -> BetMath.applyOdds(it, four0[0], index)
@@ -408,7 +408,7 @@ class PayoutPresenter(activity: GameActivity) : GamePresenter(activity) {
                                  id: Int) {
         var index = 0
 
-        playItems[playId]?.forEach {
+        itemMap[playId]?.forEach {
             if (it is GNumberItem) {
                 when {
                     // The first eleven numbers match the eleven NumberRowItems built by
@@ -429,7 +429,7 @@ class PayoutPresenter(activity: GameActivity) : GamePresenter(activity) {
                                id: Int) {
         var index = 0
 
-        playItems[playId]?.forEach {
+        itemMap[playId]?.forEach {
             if (it is GNumberItem) {
                 when {
                     // The first two numbers read two0 and the rest read two1, each starting again
@@ -446,7 +446,7 @@ class PayoutPresenter(activity: GameActivity) : GamePresenter(activity) {
 
         var index = 0
 
-        playItems[playId]?.forEach {
+        itemMap[playId]?.forEach {
             if (it is GNumberItem) {
                 when {
                     // There are eleven numbers per ball, matching the grouping in

@@ -23,10 +23,12 @@ object PlayItems {
 
     /** The play's name, across the row. */
     open class BaseNameItem(val play: QueryPlayByLotteryId.Play) : ListItem() {
+        var title = play.fullName
+
         override fun getLayout(): Int = R.layout.item_game_result
 
         override fun bind(holder: ViewHolder) {
-            holder.getView<TextView>(R.id.txt_issue).text = play.fullName
+            holder.getView<TextView>(R.id.txt_issue).text = title
         }
     }
 

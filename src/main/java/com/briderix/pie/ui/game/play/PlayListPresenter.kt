@@ -14,8 +14,6 @@ import com.briderix.pie.ui.game.core.GamePresenter
  * tables are applied to a play's cells in order.
  */
 abstract class PlayListPresenter(activity: GameActivity) : GamePresenter(activity) {
-    val oddsTypes get() = calculators
-
     fun itemsByPlayId() = itemMap
 
     fun view() = activity

@@ -1,0 +1,23 @@
+package com.briderix.pie.ui.game.payout
+
+import com.briderix.pie.ui.game.core.GNumber
+import com.briderix.pie.ui.game.core.GameModel
+import com.briderix.pie.ui.game.core.b.BetCalculator
+import com.briderix.pie.ui.game.core.b.OddsType
+import com.briderix.pie.ui.game.core.b.OddsUtils
+import com.briderix.pie.ui.game.core.cart.CartItem
+
+/**
+ * Prices a ball's play of 11-choose-5: its eleven numbers (positions 1 to 11) each on their own,
+ * the two-sided picks after them (big/small, odd/even) in pairs; the two parts are added.
+ */
+object OddsRangeRule : BetCalculator {
+    override fun payouts(numbers: List<GNumber>): DoubleArray {
+        val (balls, sides) = numbers.partition { it.position <= 11 }
+        return OddsUtils.mergeStats(OddsUtils.payouts(balls), OddsType.payouts(sides))
+    }
+
+    override fun countNumbers(numbers: List<GNumber>): Int = OddsUtils.countNumbers(numbers)
+
+    override fun buildCarts(numbers: List<GNumber>, model: GameModel): List<CartItem> = OddsUtils.buildCarts(numbers, model)
+}
