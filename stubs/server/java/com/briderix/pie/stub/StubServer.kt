@@ -74,4 +74,5 @@ object StubServer {
     init { ReportRoutes.register() }
 
     init { MemberRoutes.register() }
+    init { GameRoutes.register() }
 }

@@ -215,4 +215,9 @@ interface DataService {
 
     @POST("pageQueryPlatformThirdSubGameConfig")
     fun pageQueryPlatformThirdSubGameConfig(@Body req: ApiRequest<com.briderix.pie.data.bean.ag.PageQueryPlatformThirdSubGameConfig.Req>): Observable<ApiResponse<com.briderix.pie.data.bean.ag.PageQueryPlatformThirdSubGameConfig>>
+    @POST("queryPlayByLotteryId")
+    fun queryPlayByLotteryId(@Body req: ApiRequest<com.briderix.pie.data.bean.lottery.QueryPlayByLotteryId.Req>): Observable<ApiResponse<com.briderix.pie.data.bean.lottery.QueryPlayByLotteryId>>
+
+    @POST("queryLotteryResultList")
+    fun queryLotteryResultList(@Body req: ApiRequest<com.briderix.pie.data.bean.lottery.QueryPlayByLotteryId.Req>): Observable<ApiResponse<List<com.briderix.pie.ui.game.core.GResult>>>
 }
