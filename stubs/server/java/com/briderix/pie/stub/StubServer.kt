@@ -35,6 +35,7 @@ object StubServer {
 
     init {
         route("logout") { null }
+        RedEnvelopeRoutes.addTo(this)
     }
 
     /** Starts the server (once) and points the app's server address at it. */
