@@ -64,3 +64,9 @@ object AmountFormatter {
 
     private fun decimal(value: Double) = BigDecimal(value.toString())
 }
+
+fun Double.formatAmount(): String = AmountFormatter.formatAmount(this)
+
+/** [AmountFormatter.formatAmount] called as a function. */
+@JvmName("formatAmountOf")
+fun formatAmount(value: Double): String = AmountFormatter.formatAmount(value)

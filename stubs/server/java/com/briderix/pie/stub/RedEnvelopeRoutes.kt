@@ -14,7 +14,7 @@ import java.time.format.DateTimeFormatter
 
 object RedEnvelopeRoutes {
 
-    private val data: JSONObject by lazy {
+    private val hbData: JSONObject by lazy {
         JSONObject(RedEnvelopeRoutes::class.java.getResource("/stub-hb.json")!!.readText())
     }
     private val format = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
@@ -53,7 +53,7 @@ object RedEnvelopeRoutes {
         summaryAndPage("HbCommissionRecord", "shareCommissions", "commissionAmount")
         summaryAndPage("HbRewardRecord", "rewards", "rewardAmount")
         route("getTodayHbRebateDetail") { body ->
-            val bet = data.getDouble("todayBetAmount")
+            val bet = hbData.getDouble("todayBetAmount")
             val levels = list("rebateLevels")
             val level = levels.last { it.getDouble("minBet") <= bet }
             val next = levels.firstOrNull { it.getDouble("minBet") > bet } ?: level
@@ -74,7 +74,7 @@ object RedEnvelopeRoutes {
         route("queryDirectUserSummary") {
             val users = list("directUsers")
             JSONObject().put("directUserCount", users.size).put("rechargeDirectUserCount", users.count { it.getBoolean("recharged") })
-                .put("validDirectUserCount", users.count { it.getBoolean("recharged") && it.getDouble("betAmount") >= data.getDouble("validDirectUserMinBetAmount") })
+                .put("validDirectUserCount", users.count { it.getBoolean("recharged") && it.getDouble("betAmount") >= hbData.getDouble("validDirectUserMinBetAmount") })
         }
         route("queryAllUserLevelContributiveHbCommissionRecordSummary") { body ->
             val inRange = inRange(records("shareCommissions"), body)
@@ -91,7 +91,7 @@ object RedEnvelopeRoutes {
 
     /** Back to the data file's rooms, envelopes and balance. */
     fun reset() {
-        balance = data.getDouble("balance")
+        balance = hbData.getDouble("balance")
         rooms.clear()
         rooms += list("rooms")
         envelopes.clear()
@@ -102,6 +102,12 @@ object RedEnvelopeRoutes {
     const val ME = 8
 
     fun room(id: Int) = rooms.find { it.getInt("id") == id }
+
+    /** Another player snatches from an envelope (what the server hears from other apps). */
+    fun snatch(envelopeId: Int, userId: Int, amount: Double) {
+        envelopes.first { it.getInt("id") == envelopeId }.getJSONArray("snatches")
+            .put(JSONObject().put("userId", userId).put("userName", "玩家$userId").put("snatchAmount", amount).put("thunderStatus", 0))
+    }
 
     private fun send(body: JSONObject): Any? {
         val room = room(body.optInt("roomId")) ?: return Failure(-1, "房间不存在")
@@ -155,7 +161,7 @@ object RedEnvelopeRoutes {
     private fun stamped(o: JSONObject) =
         o.put("createTime", LocalDateTime.now().minusDays(o.optLong("daysAgo")).withHour(12).withMinute(0).withSecond(0).format(format))
 
-    private fun list(key: String): List<JSONObject> = data.getJSONArray(key).let { a -> (0 until a.length()).map { JSONObject(a.getJSONObject(it).toString()) } }
+    private fun list(key: String): List<JSONObject> = hbData.getJSONArray(key).let { a -> (0 until a.length()).map { JSONObject(a.getJSONObject(it).toString()) } }
 
     private fun inRange(records: List<JSONObject>, body: JSONObject): List<JSONObject> {
         val start = time(body.optString("startTime")) ?: LocalDateTime.MIN

@@ -143,7 +143,7 @@ class CommissionRecordActivity : BaseRedEnvelopeFormActivity() {
 
     override fun onClick(v: View?) {
         when (v!!.id) {
-            com.ak.game.xyc.cagx298.R.id.action_bar_right_title -> {
+            R.id.action_bar_right_title -> {
                 // Passes the visible right-title text as the heading, together with the saved rule
                 // text.
                 var intent = Intent(this@CommissionRecordActivity, RecordDescriptionActivity::class.java)

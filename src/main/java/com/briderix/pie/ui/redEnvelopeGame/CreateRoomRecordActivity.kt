@@ -138,7 +138,7 @@ class CreateRoomRecordActivity : BaseRedEnvelopeFormActivity() {
     override fun onClick(v: View?) {
         // v is asserted non-null. Only a view with id ay opens the description screen, which gets
         // the right title's text and the description, possibly still null.
-        if (v!!.id == com.ak.game.xyc.cagx298.R.id.ay) {
+        if (v!!.id == R.id.action_bar_right_title) {
             startActivity(Intent(this, RecordDescriptionActivity::class.java).apply {
                 putExtra("descriptionTitle", findViewById<TextView>(R.id.action_bar_right_title).text)
                 putExtra("descriptionValue", description)

@@ -25,7 +25,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.briderix.arch.common.AmountFormatter
-import com.briderix.arch.rx.EventBus.RxBusEvent
+import com.briderix.arch.rx.RxBus.RxBusEvent
 import com.briderix.arch.rx.RxHelper
 import com.briderix.pie.MyApp
 import com.briderix.pie.R
@@ -278,7 +278,7 @@ class EnvelopeInfoActivity : BaseActivity() {
             // animate defaults to true. When the extra is absent, the right title is shown but no
             // sound or bomb plays.
             val animating = intent.getBooleanExtra("02", false)
-            if (animating && isAnimated) {
+            if (animating && !isAnimated) {
                 animate()
             }
 

@@ -27,7 +27,7 @@ import com.briderix.pie.data.bean.hb.PageReq
 import com.briderix.pie.data.http.DataService
 import com.briderix.pie.data.http.toApiRequest
 import com.briderix.pie.ui.common.flatMap
-import com.briderix.pie.ui.redEnvelopeGame.items.EmptyItem
+import com.briderix.pie.ui.redEnvelopeGame.item.EmptyItem
 import com.briderix.pie.ui.redEnvelopeGame.items.RebateRecordItem
 
 class RebateRecordActivity : BaseRedEnvelopeFormActivity() {
@@ -131,7 +131,7 @@ class RebateRecordActivity : BaseRedEnvelopeFormActivity() {
     //返水
     override fun onClick(v: View?) {
         // The click goes ahead only once a summary has supplied a description.
-        if (v!!.id == com.ak.game.xyc.cagx298.R.id.ay && description != null) {
+        if (v!!.id == R.id.action_bar_right_title && description != null) {
             val intent = Intent(this, RecordDescriptionActivity::class.java).apply {
                 // The title sent is whatever text the right action bar title currently shows.
                 putExtra("descriptionTitle", findViewById<TextView>(R.id.action_bar_right_title).text)

@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment
 import com.briderix.arch.common.AmountFormatter
 import com.briderix.arch.common.toast.ToastMessenger
 import com.briderix.arch.presentation.Navigator
-import com.briderix.arch.rx.EventBus
+import com.briderix.arch.rx.RxBus as EventBus
 import com.briderix.arch.rx.RxHelper
 import com.briderix.pie.MyApp
 import com.briderix.pie.R
@@ -31,7 +31,7 @@ import com.briderix.pie.data.bean.user.getLittleUserInfo
 import com.briderix.pie.data.http.toApiRequest
 import com.briderix.pie.ui.ActivityNavigator
 import com.briderix.pie.ui.common.ActivityResultChecker
-import com.briderix.pie.ui.common.AmountParser
+import com.briderix.pie.ui.common.flatMap
 import com.briderix.pie.ui.setting.sound.ClickTracker
 import com.briderix.pie.ui.setting.sound.SoundEffects
 import com.briderix.pie.utils.tools.DialogUtils
@@ -87,7 +87,7 @@ class RedEnvelopeGameActivity : BaseActivity() {
         // subscriber sees it.
         val upStream = dataService.queryHbRoomByRoomId(request.toApiRequest())
             .timeout(5, TimeUnit.SECONDS)
-            .flatMap { AmountParser.flatMap(it) }
+            .flatMap { it.flatMap() }
 
         RxHelper.addTo(RxHelper.schedule(upStream).subscribe({
             // The balance shown here is the cached global user balance, not a fresh fetch; when
@@ -156,7 +156,7 @@ class RedEnvelopeGameActivity : BaseActivity() {
     fun query(){
         RxHelper.addTo(RxHelper.schedule(dataService.getLittleUserInfo(getLittleUserInfo.Req().toApiRequest()))
             .subscribe({
-            if(it.status()){
+            if(it.isSuccess()){
                 findViewById<TextView>(com.briderix.pie.R.id.txt_toolbar_action_right).text = AmountFormatter.formatDecimal(it.body.data!!.balance, 2)
                 BaseViewModel.globe.user.balance = it.body.data!!.balance
             }
@@ -187,7 +187,7 @@ class RedEnvelopeGameActivity : BaseActivity() {
             R.id.rule_iv -> {
                 // Both branches do the same thing for their own fragment type: they pass its room
                 // to GameRuleActivity under "01".
-                if(fragment is RedEnvelopeGameFragment){
+                if(::fragment.isInitialized && fragment is RedEnvelopeGameFragment){
                     ClickTracker.track(SoundEffects.ClickSource.REDINBTN)
                     if (::fragment.isInitialized) {
                         val intent = Intent(this, GameRuleActivity::class.java)
@@ -195,7 +195,7 @@ class RedEnvelopeGameActivity : BaseActivity() {
                         startActivity(intent)
                     }
                 }
-                if(fragment is RedEnvelopeGameDragonFragment){
+                if(::fragment.isInitialized && fragment is RedEnvelopeGameDragonFragment){
                     ClickTracker.track(SoundEffects.ClickSource.REDINBTN)
                     if (::fragment.isInitialized) {
                         val intent = Intent(this, GameRuleActivity::class.java)

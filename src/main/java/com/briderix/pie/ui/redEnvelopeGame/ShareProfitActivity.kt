@@ -306,7 +306,7 @@ class ShareProfitActivity : BaseActivity() {
 
     override fun onClick(v: View?) {
         when (v!!.id) {
-            com.ak.game.xyc.cagx298.R.id.ay -> {
+            R.id.action_bar_right_title -> {
                 // Opens the description screen only after a non-empty description has loaded.
                 if (mDescription != null) {
                     val intent = Intent(this, RecordDescriptionActivity::class.java)

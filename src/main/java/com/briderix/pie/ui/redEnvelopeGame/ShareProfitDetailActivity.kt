@@ -26,7 +26,7 @@ import com.briderix.pie.data.bean.hb.SharePageReq
 import com.briderix.pie.data.http.toApiRequest
 import com.briderix.pie.ui.common.flatMap
 import com.briderix.pie.ui.redEnvelopeGame.items.CommissionItem
-import com.briderix.pie.ui.redEnvelopeGame.items.EmptyItem
+import com.briderix.pie.ui.redEnvelopeGame.item.EmptyItem
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.GroupieViewHolder
 

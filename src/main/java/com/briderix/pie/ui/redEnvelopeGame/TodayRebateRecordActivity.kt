@@ -111,7 +111,7 @@ class TodayRebateRecordActivity : BaseActivity() {
                 finish()
             }
 
-            com.ak.game.xyc.cagx298.R.id.ay -> {
+            R.id.action_bar_right_title -> {
                 startActivity(Intent(this, RebateRecordExplainActivity::class.java))
             }
 
@@ -123,7 +123,7 @@ class TodayRebateRecordActivity : BaseActivity() {
         findViewById<ProgressBar>(R.id.progressBar).max = betAmountThresholdText.toInt()
         findViewById<ProgressBar>(R.id.progressBar).progress = todayBetAmountText.toInt()
         findViewById<TextView>(R.id.tv_cur_betAmount).text =
-                AmountFormatter.format(todayBetAmountText)
+                AmountFormatter.format(todayBetAmountText).toString()
         // 设置 current 的宽度
         RxHelper.postDelayed(Runnable {
             // 拿到宽度
@@ -193,9 +193,9 @@ class TodayRebateRecordActivity : BaseActivity() {
             "${AmountFormatter.format(detail.nextLevelRebateRate)}%"
 
         findViewById<TextView>(R.id.today_rebeate).text =
-                AmountFormatter.format(detail.rebateAmount)
+                AmountFormatter.format(detail.rebateAmount).toString()
         findViewById<TextView>(R.id.yesterday_rebeate).text =
-            AmountFormatter.format(detail.yesterdayRebateAmount)
+            AmountFormatter.format(detail.yesterdayRebateAmount).toString()
 
         // An exact 0.0 for the amount still needed is read as the top level having been reached.
         if (detail.upgradeNeedBetAmount == 0.0) {
@@ -219,7 +219,7 @@ class TodayRebateRecordActivity : BaseActivity() {
 
 
         findViewById<TextView>(R.id.totalText).text =
-            AmountFormatter.format(detail.totalRebateAmount)
+            AmountFormatter.format(detail.totalRebateAmount).toString()
 
     }
 

@@ -1,8 +1,6 @@
 package com.briderix.pie.data.bean.hb
 
 /** The red-envelope endpoints' requests. */
-class EmptyReq
-
 class IdReq(val id: Int)
 
 class PageReq(val pageNum: Int = 1, val pageSize: Int = 20)
