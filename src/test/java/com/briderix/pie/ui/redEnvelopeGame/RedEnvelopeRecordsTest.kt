@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.briderix.pie.R
-import com.briderix.pie.ui.ActivityNavigator
 import com.briderix.pie.ui.redEnvelopeGame.HbScreens.click
 import com.briderix.pie.ui.redEnvelopeGame.HbScreens.nextStarted
 import com.briderix.pie.ui.redEnvelopeGame.HbScreens.rows

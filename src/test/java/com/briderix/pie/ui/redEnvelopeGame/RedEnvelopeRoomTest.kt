@@ -46,6 +46,8 @@ class RedEnvelopeRoomTest {
         val screen = HbScreens.open(RedEnvelopeGameActivity::class.java, "01" to 1, "02" to 2)
         assertEquals("扫雷一号房", screen.text(R.id.toolbar_title))
         assertTrue(screen.supportFragmentManager.findFragmentById(R.id.container) is RedEnvelopeGameDragonFragment)
+        screen.click(R.id.img_sync)
+        assertEquals("1000.00", screen.text(R.id.txt_toolbar_action_right))
         screen.click(R.id.rule_iv)
         val rule = screen.nextStarted()!!
         assertEquals(GameRuleActivity::class.java.name, rule.component!!.className)
@@ -70,6 +72,9 @@ class RedEnvelopeRoomTest {
         assertEquals("500", amount.text.toString())
         screen.click(R.id.min_amount)
         assertEquals("10", amount.text.toString())
+        val counts = screen.findViewById<RecyclerView>(R.id.envelope_num_rv)
+        counts.rows()[1].performClick()
+        assertEquals(listOf(false, true), counts.rows().map { (it as CheckedTextView).isChecked })
         screen.click(R.id.multiples)
         screen.click(R.id.random)
         val bombs = screen.findViewById<android.view.ViewGroup>(R.id.bomb_group)
