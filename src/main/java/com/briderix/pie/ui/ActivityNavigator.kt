@@ -7,6 +7,7 @@ import android.net.Uri
 import androidx.fragment.app.Fragment
 import com.briderix.arch.common.toast.ToastMessenger
 import com.briderix.pie.R
+import com.briderix.pie.base.globe
 import com.briderix.pie.ui.common.ActivityResultChecker
 
 /** Where the screens go next, and whether they may go there. */
@@ -58,7 +59,7 @@ object ActivityNavigator {
     /** Picks a day or a range (DatePickerActivity), no earlier than [daysBack] days back unless it is negative, starting on [selected] (epoch ms) or today. */
     @JvmStatic
     fun openDatePicker(activity: Activity, daysBack: Int, selected: Long?) {
-        val intent = android.content.Intent(activity, com.briderix.pie.ui.date.DatePickerActivity::class.java).putExtra("daysBack", daysBack)
+        val intent = Intent(activity, com.briderix.pie.ui.date.DatePickerActivity::class.java).putExtra("daysBack", daysBack)
         selected?.let { intent.putExtra("selected", it) }
         activity.startActivityForResult(intent, REQUEST_DATE_PICKER)
     }
@@ -66,6 +67,46 @@ object ActivityNavigator {
     /** One day's rebate settlement. */
     @JvmStatic
     fun openRecordDetail(activity: Activity, id: Int) {
-        activity.startActivity(android.content.Intent(activity, com.briderix.pie.ui.redEnvelopeGame.RebateRecordDetailsActivity::class.java).putExtra("01", id))
+        activity.startActivity(Intent(activity, com.briderix.pie.ui.redEnvelopeGame.RebateRecordDetailsActivity::class.java).putExtra("01", id))
     }
+
+    /** The device's image picker; the fragment gets the picked images with [REQUEST_PICK_IMAGE]. */
+    @JvmStatic
+    fun pickImages(fragment: Fragment) = fragment.startActivityForResult(
+        Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICK_IMAGE)
+
+    @JvmStatic
+    fun openTransferPage(fragment: Fragment, requestCode: Int, onlyFastAmount: Int, paymentId: Int, openImage: Int) =
+        openCashPage(fragment, requestCode, com.briderix.pie.ui.cash.CashActivity.PAGE_TRANSFER, paymentId, onlyFastAmount, openImage)
+
+    @JvmStatic
+    fun openChargePage(fragment: Fragment, requestCode: Int, paymentType: Int, paymentId: Int, onlyFastAmount: Int) =
+        openCashPage(fragment, requestCode, com.briderix.pie.ui.cash.CashActivity.PAGE_CHARGE, paymentType, paymentId, onlyFastAmount)
+
+    /** The charge page of the chosen payment (globe.payment) with id [paymentId]. */
+    @JvmStatic
+    fun openPaymentPage(fragment: Fragment, requestCode: Int, paymentId: Int) =
+        openChargePage(fragment, requestCode, globe.payment.paymentType, paymentId, globe.payment.isOnlyUseFastAmount)
+
+    private fun openCashPage(fragment: Fragment, requestCode: Int, page: Int, first: Int, second: Int, third: Int) =
+        fragment.startActivityForResult(Intent(fragment.requireContext(), com.briderix.pie.ui.cash.CashActivity::class.java)
+            .putExtra("01", page).putExtra("02", first).putExtra("03", second).putExtra("04", third), requestCode)
+
+    /** The page of order [id] of [kind] (1: a recharge). */
+    @JvmStatic
+    fun openRechargeOrder(fragment: Fragment, id: String, kind: Int) = fragment.startActivity(
+        Intent(fragment.requireContext(), com.briderix.pie.ui.cash.RechargeOrderActivity::class.java).putExtra("01", id).putExtra("02", kind))
+
+    @JvmStatic
+    fun openOrder(fragment: Fragment, id: String, kind: Int) = openRechargeOrder(fragment, id, kind)
+
+    /** The third-party game that globe holds: its title and login address. */
+    @JvmStatic
+    fun toThirdGame(activity: Activity) = activity.startActivity(
+        Intent(activity, com.briderix.pie.ui.game.ThirdGameActivity::class.java)
+            .putExtra("01", globe.thirdGameTitle).putExtra("03", globe.thirdGameLoginUrl))
+
+    /** No page binds a phone here: tells the user to bind one first. */
+    @JvmStatic
+    fun toBindPhone(activity: Activity) = ToastMessenger.show(activity.getString(R.string.bind_phone_first))
 }

@@ -72,4 +72,6 @@ object StubServer {
     }
 
     init { ReportRoutes.register() }
+
+    init { MemberRoutes.register() }
 }

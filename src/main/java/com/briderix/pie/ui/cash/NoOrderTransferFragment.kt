@@ -101,6 +101,7 @@ class NoOrderTransferFragment : EngineBaseFragment<TransferFragmentBinding>(),
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.setFragment(this)
+        view!!.findViewById<View>(R.id.btn_confirm).setOnClickListener(this)
         val payment =
             globe.payment
         //说明
@@ -317,7 +318,7 @@ class NoOrderTransferFragment : EngineBaseFragment<TransferFragmentBinding>(),
     override fun onClick(v: View) {
         when (v.id) {
             //确定
-            com.ak.game.xyc.cagx298.R.id.h8 -> {
+            R.id.btn_confirm -> {
                 // Ignores taps within 1000 ms of the previous one so one press does not create two
                 // orders.
                 if (PermissionHelper.isFastClick(1000)) {//防止重复点击
@@ -329,7 +330,7 @@ class NoOrderTransferFragment : EngineBaseFragment<TransferFragmentBinding>(),
                     DialogUtils.showBindCardDialog(requireActivity())
                     return
                 }
-                val m = AmountParser.parse(view!!.findViewById<EditText>(R.id.et_money).text.toString())
+                val m = AmountParser.parseAmount(view!!.findViewById<EditText>(R.id.et_money).text.toString())
                 // Out-of-range input is replaced with the limit and submission stops, so the user
                 // must confirm the corrected amount with another tap.
                 if (m < payment.minAmount) {

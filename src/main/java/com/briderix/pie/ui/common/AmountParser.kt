@@ -18,4 +18,8 @@ object AmountParser {
     @JvmStatic
     fun parseList(text: String, parser: Moshi): List<String> =
             parser.adapter<List<String>>(Types.newParameterizedType(List::class.java, String::class.java)).fromJson(text)!!
+
+    /** The amount typed in [text], cents kept; 0 when it is not a number. */
+    @JvmStatic
+    fun parseAmount(text: String): Double = text.trim().toDoubleOrNull() ?: 0.0
 }
