@@ -66,3 +66,7 @@ object AmountFormatter {
 }
 
 fun Double.formatAmount(): String = AmountFormatter.formatAmount(this)
+
+/** [AmountFormatter.formatAmount] called as a function. */
+@JvmName("formatAmountOf")
+fun formatAmount(value: Double): String = AmountFormatter.formatAmount(value)

@@ -8,7 +8,7 @@ import io.reactivex.disposables.CompositeDisposable
  * A bottom sheet that drops its subscriptions when it is destroyed. A sheet may keep its view in
  * reusedView to hand the same one back each time it is shown.
  */
-abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
+abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment(), View.OnClickListener {
 
     @JvmField
     val disposables = CompositeDisposable()

@@ -56,6 +56,20 @@ object ActivityNavigator {
     @JvmStatic
     fun canChat(fragment: Fragment): Boolean = ensureLogin(fragment.requireActivity())
 
+    /** Picks a day or a range (DatePickerActivity), no earlier than [daysBack] days back unless it is negative, starting on [selected] (epoch ms) or today. */
+    @JvmStatic
+    fun openDatePicker(activity: Activity, daysBack: Int, selected: Long?) {
+        val intent = Intent(activity, com.briderix.pie.ui.date.DatePickerActivity::class.java).putExtra("daysBack", daysBack)
+        selected?.let { intent.putExtra("selected", it) }
+        activity.startActivityForResult(intent, REQUEST_DATE_PICKER)
+    }
+
+    /** One day's rebate settlement. */
+    @JvmStatic
+    fun openRecordDetail(activity: Activity, id: Int) {
+        activity.startActivity(Intent(activity, com.briderix.pie.ui.redEnvelopeGame.RebateRecordDetailsActivity::class.java).putExtra("01", id))
+    }
+
     /** The device's image picker; the fragment gets the picked images with [REQUEST_PICK_IMAGE]. */
     @JvmStatic
     fun pickImages(fragment: Fragment) = fragment.startActivityForResult(

@@ -278,7 +278,7 @@ class EnvelopeInfoActivity : BaseActivity() {
             // animate defaults to true. When the extra is absent, the right title is shown but no
             // sound or bomb plays.
             val animating = intent.getBooleanExtra("02", false)
-            if (animating && isAnimated) {
+            if (animating && !isAnimated) {
                 animate()
             }
 

@@ -360,7 +360,7 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
                                     formatAmount(it.expiredReturnedAmount).toString()
                             requireView().findViewById<TextView>(R.id.amount4).text =
                                     formatAmount(it.receivedCompensationAmount).toString()
-                        }, { it.printStackTrace() })
+                        }, { it.printStackTrace() }).addTo(disposables)
 
                 dataService.queryPageHbSendRecord(
                         PageDateReq(
@@ -396,7 +396,7 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
                             isLoading = false
                             DialogUtils.handleError(it)
                             requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
-                        })
+                        }).addTo(disposables)
             }
             is RecordType.SnatchRecordType -> {
                 dataService.queryHbSnatchRecordSummary(

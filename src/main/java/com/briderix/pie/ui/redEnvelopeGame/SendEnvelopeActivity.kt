@@ -64,7 +64,7 @@ class SendEnvelopeActivity : BaseActivity() {
     }
 
     val dataService: DataService by lazy { MyApp.instance().dataService() }
-    val data: HbRoomQuery by lazy { intent.getParcelableExtra<HbRoomQuery>("01") }
+    val data: HbRoomQuery by lazy { intent.getParcelableExtra<HbRoomQuery>("01")!! }
 
     val mmkv by lazy { MMKV.mmkvWithID(MMKV_ROOM) }
 
@@ -190,8 +190,8 @@ class SendEnvelopeActivity : BaseActivity() {
             } else {
                 initDefaultPlayType()
             }
-            roomSettingCache.thunderPoints.split(",").forEach {
-                it.toIntOrNull()?.let { index ->
+            roomSettingCache.thunderPoints.forEach {
+                it.digitToIntOrNull()?.let { index ->
                     (findViewById<FlexboxLayout>(R.id.bomb_group).getChildAt(index) as CheckedTextView).isChecked = true
                 }
             }
@@ -223,8 +223,8 @@ class SendEnvelopeActivity : BaseActivity() {
         val dispose = dataService.getLittleUserInfo(getLittleUserInfo.Req().toApiRequest())
             .ioMain()
             .subscribe({
-                if (it.status()) {
-                    findViewById<TextView>(R.id.txt_toolbar_action_right).text =
+                if (it.isSuccess()) {
+                    findViewById<TextView>(R.id.balance).text =
                         AmountFormatter.format(it.body.data!!.balance, 2)
                     globe.user.balance = it.body.data!!.balance
                 }
@@ -402,7 +402,7 @@ class SendEnvelopeActivity : BaseActivity() {
                 }
             } else {
                 val bound = Random.nextInt(2, 5)
-                (0..9).toMutableList().subList(0, bound).forEach {
+                (0..9).shuffled().subList(0, bound).forEach {
                     findViewById<FlexboxLayout>(R.id.bomb_group).run {
                         (getChildAt(it) as CheckedTextView).isChecked = true
                     }
