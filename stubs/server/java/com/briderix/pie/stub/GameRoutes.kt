@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in server (see StubServer): a lottery's plays with their odds, and its draw
  * history, for the lotteryId the request names, from game-data.json. Each play's configs are
- * numbered in their order (1 up), as the two-sided calculators pair them; an unknown lottery fails.
+ * numbered in their order (1 up), as the two-sided calculators pair them; a config's third value, if any, is its
+ * highest odds. An unknown lottery fails.
  */
 package com.briderix.pie.stub
 
@@ -28,7 +29,7 @@ object GameRoutes {
             val playList = JSONArray((0 until plays.length()).map { i ->
                 val play = plays.getJSONObject(i)
                 val configs = play.getJSONArray("odds").mapObjects { n, cfg ->
-                    JSONObject().put("name", cfg.getString(0)).put("number", n + 1).put("odds", cfg.getDouble(1)).put("maxOdds", cfg.getDouble(1))
+                    JSONObject().put("name", cfg.getString(0)).put("number", n + 1).put("odds", cfg.getDouble(1)).put("maxOdds", cfg.optDouble(2, cfg.getDouble(1)))
                 }
                 JSONObject().put("id", play.getInt("id")).put("fullName", play.getString("fullName")).put("oddsConfigList", JSONArray(configs))
             })

@@ -23,7 +23,7 @@ class QueryPlayByLotteryId {
         var odds = 0.0
         var maxOdds = 0.0
 
-        fun toGNumber(playId: Int) = GNumber(playId, name, odds, number = number, position = number)
+        fun toGNumber(playId: Int) = GNumber(playId, name, odds, number = number, position = number, secondOdds = maxOdds)
     }
 
     /** The request: the lottery whose plays (or draws) are asked for. */

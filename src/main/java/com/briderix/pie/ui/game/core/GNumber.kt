@@ -13,5 +13,6 @@ class GNumber(
         val number: Int = 0,
         val position: Int = 0,
         var group: Int = 0,
-        val bonus: Double = 0.0
+        val bonus: Double = 0.0,
+        val secondOdds: Double = 0.0
 )

@@ -11,15 +11,31 @@ open class GNumberItem(val number: GNumber) : ListItem() {
     var isLocked = false
     var hits = 0
     var misses = 0
+    var isHidden = false
+
+    /** When the player last tapped it (ms). */
+    var clickTime = 0L
 
     override fun getLayout(): Int = R.layout.item_game_unit
 
-    override fun getSpanSize(position: Int, itemCount: Int): Int = 1
+    override fun getSpanSize(position: Int, itemCount: Int): Int = itemCount / 4
 
     override fun bind(holder: ViewHolder) {
         holder.getView<TextView>(R.id.txt_number).text = number.label
         holder.getView<TextView>(R.id.txt_odds).text = number.value.toString()
         holder.getView<TextView>(R.id.txt_hot_miss).text = "$hits/$misses"
         holder.itemView.setBackgroundResource(if (isChecked) R.color.game_number_checked else R.color.game_number)
+    }
+
+    /** Shows the hits and the current misses in the draw history; [key] names the cell kind. */
+    fun showHotMiss(key: String, view: TextView) {
+        view.text = "$hits/$misses"
+    }
+
+    /** Shows the amount staked on this number; the server sends no history or player counts, so those stay empty. */
+    fun showAmounts(history: TextView, users: TextView, amount: TextView) {
+        history.text = ""
+        users.text = ""
+        amount.text = if (isChecked) (number.multiple * number.unitAmount).toString() else ""
     }
 }

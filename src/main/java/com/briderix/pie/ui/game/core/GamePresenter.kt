@@ -45,10 +45,9 @@ abstract class GamePresenter(val activity: GameActivity) {
         }
     }
 
-    /** The table of [play]: the header, the latest draw, then the play's rows. */
+    /** The table of [play]: the play's rows, then the header and the latest draw. */
     fun tableOf(play: QueryPlayByLotteryId.Play): List<ListItem> =
-            listOf(createHolderSpec()) + activity.model.lotteryResults().sorted().takeLast(1).map { createItem(it) } +
-                    itemMap[play.id].orEmpty()
+            itemMap[play.id].orEmpty() + createHolderSpec() + activity.model.lotteryResults().sorted().takeLast(1).map { createItem(it) }
 
     /** Picks or unpicks the number that [holder] shows; a new pick must pass [checkSelectionLimit]. */
     fun select(holder: ViewHolder) {
@@ -64,4 +63,18 @@ abstract class GamePresenter(val activity: GameActivity) {
         if (item.isChecked) activity.model.addNumber(item.number) else activity.model.removeNumber(item.number)
         activity.tableFragment.adapter.let { it.notifyItemChanged(it.all.indexOf(item)) }
     }
+
+    /** Unpicks the twin [item] in the other row if it is picked: one face can't stand in both rows. */
+    fun selectNumber(item: GNumberItem) {
+        if (item.isChecked) selectItem(item)
+    }
+
+    /** The picked numbers of [items]. */
+    fun filterSelectable(items: List<GNumberItem>): List<GNumberItem> = items.filter { it.isChecked }
+
+    /** The pick made first of [items], which gives way to a new one. */
+    fun pickCombo(items: List<GNumberItem>): List<GNumberItem> = listOf(items.minByOrNull { it.clickTime }!!)
+
+    /** Picks or unpicks each of [items]. */
+    fun selectAll(items: List<GNumberItem>) = items.forEach { selectItem(it) }
 }

@@ -10,7 +10,7 @@ class GameTable(list: RecyclerView, val summary: TextView) {
     val adapter = ListItemAdapter()
 
     init {
-        val layout = GridLayoutManager(list.context, 4)
+        val layout = GridLayoutManager(list.context, 12)
         layout.spanSizeLookup = adapter.spanSizeLookup
         list.layoutManager = layout
         list.adapter = adapter

@@ -10,41 +10,42 @@ import com.briderix.pie.ui.game.core.GNumberItem
 import com.briderix.pie.ui.game.core.GResult
 import com.briderix.pie.ui.game.core.GameActivity
 import com.briderix.pie.ui.game.core.GamePresenter
-import com.briderix.pie.ui.game.core.OddsRefresher
+import com.briderix.pie.ui.game.core.GameTableHelper
 import com.briderix.pie.ui.game.core.b.RankPayout
 import com.briderix.pie.ui.game.core.b.OddsKind
 import com.briderix.pie.ui.game.core.b.OddsUtils
 import com.briderix.pie.ui.game.odds.OddsCalculator
+import com.briderix.pie.ui.game.odds.items.HeaderItem
+import com.briderix.pie.ui.game.odds.items.ResultItem
 import com.briderix.pie.ui.game.play.OddsRules
 import com.briderix.pie.ui.game.play2.BallGroup
 import com.briderix.pie.ui.game.play2.BetMath
 
 class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
 
-    override fun createDataItem(data: GResult): GItem {
-        return GameItems.ResultItem(data)
+    override fun createItem(data: GResult): GItem {
+        return ResultItem(data)
     }
 
-    override fun createViewItem(): ListItem {
-        return GameItems.GameSection()
+    override fun createHolderSpec(): ListItem {
+        return HeaderItem()
     }
 
-    override fun onItemClick(holder: ViewHolder): Boolean {
+    override fun checkSelectionLimit(holder: ViewHolder): Boolean {
         val position = holder.adapterPosition
         val item = holder.getItem<GNumberItem>()
-        val number = item.number()
-        val playId = number.playId()
+        val number = item.number
+        val playId = number.playId
         var needSelect = playId == 12073 || playId == 12077
 
         if (needSelect) {
-            item.setClickTime(System.currentTimeMillis())
+            item.clickTime = System.currentTimeMillis()
         }
-        if (item.locked) {
+        if (item.isLocked) {
             return true
         }
         if (playId == 12074 || needSelect) {
-            val betPanel = activity.tableFragment.betPanel()
-            val adapter = betPanel.adapter()
+            val adapter = activity.tableFragment.adapter
 
             val hundreds = ArrayList<GNumberItem>()
             val tens = ArrayList<GNumberItem>()
@@ -102,72 +103,72 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
         }
     }
 
-    override fun createItems(play: QueryPlayByLotteryId.Play): List<ListItem> {
+    override fun buildItems(play: QueryPlayByLotteryId.Play): List<ListItem> {
         val r = ArrayList<ListItem>()
         when (play.id) {
             12067 -> {
                 addDigitThreeItems(play, r)
-                oddsByPlay[play.id] = OddsUtils
+                calculators[play.id] = OddsUtils
             }
 
             12068 -> {
                 addGroupedDigitThreeItems(play, r)
-                oddsByPlay[play.id] = Rapid3Rules
+                calculators[play.id] = Rapid3Rules
             }
 
             12069 -> {
                 addDigitThreeItems(play, r)
-                oddsByPlay[play.id] = OddsUtils
+                calculators[play.id] = OddsUtils
             }
 
             12070 -> {
                 addNumberBallItems(play, r)
-                oddsByPlay[play.id] = OddsUtils
+                calculators[play.id] = OddsUtils
             }
 
             12071 -> {
                 addDigitOneItems(play, r)
-                oddsByPlay[play.id] = OddsKind
+                calculators[play.id] = OddsKind
             }
 
             12072 -> {
                 addNumberBallItems(play, r)
-                oddsByPlay[play.id] = OddsUtils
+                calculators[play.id] = OddsUtils
             }
 
             12073 -> {
                 addGroupedDigitOneItems(play, r)
-                oddsByPlay[play.id] = MixedOddsCalculator
+                calculators[play.id] = MixedOddsCalculator
             }
 
             12074 -> {
                 addSplitItems(play, r)
-                oddsByPlay[play.id] = ComboGrouper
+                calculators[play.id] = StraightOddsCalculator
             }
 
             12075 -> {
                 addNumberTextItems(play, r)
-                oddsByPlay[play.id] = OddsUtils
+                calculators[play.id] = OddsUtils
             }
 
             12076 -> {
                 addDigitOneItems(play, r)
-                oddsByPlay[play.id] = OddsKind
+                calculators[play.id] = OddsKind
             }
 
             12077 -> {
                 addGroupedDigitOneItems(play, r)
-                oddsByPlay[play.id] = StraightOddsCalculator
+                calculators[play.id] = StraightOddsCalculator
             }
 
             12079 -> {
                 addDigitOneItems(play, r)
-                oddsByPlay[play.id] = RankPayout
+                calculators[play.id] = RankPayout
             }
 
             12085 -> {
                 addDigitOneItems(play, r)
-                oddsByPlay[play.id] = OddsUtils
+                calculators[play.id] = OddsUtils
             }
 
         }
@@ -176,7 +177,7 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
 
 
     private fun addDigitThreeItems(play: QueryPlayByLotteryId.Play, items: ArrayList<ListItem>) {
-        items.add(K3Items.PlayNameItem(play))
+        items.add(Rapid3Items.PlayNameItem(play))
         val id = play.id
         val list = play.oddsConfigList
         var i = 0
@@ -184,14 +185,14 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
         while (i < len) {
             val vo = list.get(i)
             val number = vo.toGNumber(id)
-            items.add(K3Items.DigitThreeItem(number))
+            items.add(Rapid3Items.DigitThreeItem(number))
             i = i + 1
         }
     }
 
     // The first four numbers form group 0, the rest group 1
     private fun addGroupedDigitThreeItems(play: QueryPlayByLotteryId.Play, items: ArrayList<ListItem>) {
-        items.add(K3Items.PlayNameItem(play))
+        items.add(Rapid3Items.PlayNameItem(play))
         val id = play.id
         val list = play.oddsConfigList
         var i = 0
@@ -200,51 +201,51 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
             val vo = list.get(i)
             val number = vo.toGNumber(id)
             if (i >= 4) {
-                number.setGroup(1)
+                number.group = 1
             } else {
-                number.setGroup(0)
+                number.group = 0
             }
-            items.add(K3Items.DigitThreeItem(number))
+            items.add(Rapid3Items.NumberTextItem(number))
             i = i + 1
         }
     }
 
     private fun addNumberTextItems(play: QueryPlayByLotteryId.Play, items: ArrayList<ListItem>) {
-        items.add(K3Items.PlayNameItem(play))
+        items.add(Rapid3Items.PlayNameItem(play))
         val id = play.id
 
         val list = play.oddsConfigList
         for (vo in list) {
             val number = vo.toGNumber(id)
-            items.add(K3Items.NumberTextItem(number))
+            items.add(Rapid3Items.NumberTextItem(number))
         }
     }
 
     private fun addDigitOneItems(play: QueryPlayByLotteryId.Play, items: ArrayList<ListItem>) {
-        items.add(K3Items.PlayNameItem(play))
+        items.add(Rapid3Items.PlayNameItem(play))
         val id = play.id
 
         val list = play.oddsConfigList
         for (vo in list) {
             val number = vo.toGNumber(id)
-            items.add(K3Items.DigitOneItem(number))
+            items.add(Rapid3Items.DigitOneItem(number))
         }
     }
 
     private fun addNumberBallItems(play: QueryPlayByLotteryId.Play, items: ArrayList<ListItem>) {
-        items.add(K3Items.PlayNameItem(play))
+        items.add(Rapid3Items.PlayNameItem(play))
         val id = play.id
 
         val list = play.oddsConfigList
         for (vo in list) {
             val number = vo.toGNumber(id)
-            items.add(K3Items.NumberBallItem(number))
+            items.add(Rapid3Items.NumberTextItem(number))
         }
     }
 
     private fun addSplitItems(play: QueryPlayByLotteryId.Play, items: ArrayList<ListItem>) {
-        val playName = K3Items.PlayNameItem(play)
-        playName.setTitle("")
+        val playName = Rapid3Items.PlayNameItem(play)
+        playName.title = ""
         items.add(playName)
         val id = play.id
 
@@ -256,16 +257,16 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
             val number = vo.toGNumber(id)
 
             if (i == 6) {
-                val playName1 = K3Items.PlayNameItem(play)
-                playName1.setTitle("")
+                val playName1 = Rapid3Items.PlayNameItem(play)
+                playName1.title = ""
                 items.add(playName1)
             }
             if (i < 6) {
-                number.setGroup(0)
-                items.add(K3Items.DigitTwoItem(number))
+                number.group = 0
+                items.add(Rapid3Items.DigitTwoItem(number))
             } else {
-                number.setGroup(1)
-                items.add(K3Items.DigitOneItem(number))
+                number.group = 1
+                items.add(Rapid3Items.DigitOneItem(number))
 
             }
             i = i + 1
@@ -273,8 +274,8 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
     }
 
     private fun addGroupedDigitOneItems(play: QueryPlayByLotteryId.Play, items: ArrayList<ListItem>) {
-        val playName = K3Items.PlayNameItem(play)
-        playName.setTitle("")
+        val playName = Rapid3Items.PlayNameItem(play)
+        playName.title = ""
         items.add(playName)
         val id = play.id
 
@@ -286,16 +287,16 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
             val number = vo.toGNumber(id)
 
             if (i < 6) {
-                number.setGroup(0)
+                number.group = 0
             } else {
                 if (i == 6) {
-                    val playName1 = K3Items.PlayNameItem(play)
-                    playName1.setTitle("")
+                    val playName1 = Rapid3Items.PlayNameItem(play)
+                    playName1.title = ""
                     items.add(playName1)
                 }
-                number.setGroup(1)
+                number.group = 1
             }
-            items.add(K3Items.DigitOneItem(number))
+            items.add(Rapid3Items.DigitOneItem(number))
             i = i + 1
         }
     }
@@ -307,28 +308,28 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
                 BallGroup.reset()
 
                 val model = activity.model;
-                val selection = ArrayList<GNumber>(model.selectedNumbers())
+                val selection = ArrayList<GResult>(model.selectedNumbers)
                 selection.sort()
 
                 val groups = groupBalls(selection)
 
                 // 奖金计算
-                val oddsKS = OddsCalculator.calculate(groups, OddsRules.positions(), 7, 1)
-                val odds222 = OddsCalculator.calculate(groups, BetMath.indices(), 8, 1)
-                val odds222tx = OddsCalculator.calculate(groups, BetMath.indices(), 9, 1)
-                val oddsRapid3 = OddsCalculator.calculate(groups, intArrayOf(), 10, 1)
-                val oddsZ3 = OddsCalculator.calculate(groups, intArrayOf(), 6, 1)
+                val oddsKS = OddsCalculator.buildOdds(groups, OddsRules.positions(), 7, 1)
+                val odds222 = OddsCalculator.buildOdds(groups, BetMath.rules(), 8, 1)
+                val odds222tx = OddsCalculator.buildOdds(groups, BetMath.rules(), 9, 1)
+                val oddsRapid3 = OddsCalculator.buildOdds(groups, intArrayOf(), 10, 1)
+                val oddsZ3 = OddsCalculator.buildOdds(groups, intArrayOf(), 6, 1)
 
-                val odds111 = OddsCalculator.calculate(groups, BetMath.indices(), 5, 1)
-                val odds222cy = OddsCalculator.calculate(groups, intArrayOf(), 2, 1)
-                val odds222th = OddsCalculator.calculate(groups, intArrayOf(), 3, 1)
-                val odds111th = OddsCalculator.calculate(groups, intArrayOf(), 4, 1)
+                val odds111 = OddsCalculator.buildOdds(groups, BetMath.rules(), 5, 1)
+                val odds222cy = OddsCalculator.buildOdds(groups, intArrayOf(), 2, 1)
+                val odds222th = OddsCalculator.buildOdds(groups, intArrayOf(), 3, 1)
+                val odds111th = OddsCalculator.buildOdds(groups, intArrayOf(), 4, 1)
 
-                val oddsDan = calculateSingle(OddsRules.secondaryPositions(), groups)
+                val oddsDan = OddsCalculator.buildAnyOdds(OddsRules.secondaryPositions(), groups)
 
-                val dataGroups = OddsCalculator.calculate(groups, BetMath.indices(), 10, 2)
+                val dataGroups = OddsCalculator.buildOdds(groups, BetMath.rules(), 10, 2)
 
-                for (lottery in model.lotteries()) {
+                for (lottery in model.lotteries) {
                     for (planPlay in lottery.playPlanList) {
                         for (p in planPlay.playList) {
                             applyOddsToItems(p.id, oddsKS, odds222, odds222tx, oddsRapid3, oddsZ3, odds111,
@@ -336,7 +337,7 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
                         }
                     }
                 }
-                OddsRefresher.refresh(activity.tableFragment.betPanel().adapter())
+                GameTableHelper.refresh(activity.tableFragment.adapter)
             }
         })
     }
@@ -349,22 +350,22 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
                                  dataGroups: Array<Pair<IntArray, IntArray>>) {
         when (tag) {
             12067 -> {
-                applyOdds(oddsKS[0], tag)
+                applySingleOdds(oddsKS[0], tag)
             }
             12068 -> {
                 applyOddsGroup(odds222, odds222tx, oddsRapid3, tag)
             }
             12069 -> {
-                applyOdds(oddsZ3[0], tag)
+                applySingleOdds(oddsZ3[0], tag)
             }
             12070 -> {
-                applyOdds(odds111[0], tag)
+                applySingleOdds(odds111[0], tag)
             }
             12071 -> {
-                applyOdds(oddsSingle, tag)
+                applySingleOdds(oddsSingle, tag)
             }
             12072 -> {
-                applyOdds(dataGroups[0], tag)
+                applySingleOdds(dataGroups[0], tag)
             }
             12073 -> {
                 applyOddsSingle(oddsSingle, tag)
@@ -373,26 +374,26 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
                 applyOddsSplit(odds222cy, odds222th, tag)
             }
             12075 -> {
-                applyOdds(odds111th[0], tag)
+                applySingleOdds(odds111th[0], tag)
             }
             12076 -> {
-                applyOdds(oddsSingle, tag)
+                applySingleOdds(oddsSingle, tag)
             }
             12077 -> {
                 applyOddsSingle(oddsSingle, tag)
             }
             12079 -> {
-                applyOdds(oddsSingle, tag)
+                applySingleOdds(oddsSingle, tag)
             }
             12085 -> {
-                applyOdds(oddsSingle, tag)
+                applySingleOdds(oddsSingle, tag)
             }
         }
     }
 
     private fun applyOddsGroup(firstOdds: Array<Pair<IntArray, IntArray>>, tx: Array<Pair<IntArray, IntArray>>,
                                two: Array<Pair<IntArray, IntArray>>, tag: Int) {
-        val items: MutableList<ListItem>? = itemsByPlay.get(tag)
+        val items: List<ListItem>? = itemMap.get(tag)
 
         if (items == null) {
             return
@@ -417,7 +418,7 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
 
     private fun applyOddsSplit(firstOdds: Array<Pair<IntArray, IntArray>>, two: Array<Pair<IntArray, IntArray>>,
                                tag: Int) {
-        val items: MutableList<ListItem>? = itemsByPlay.get(tag)
+        val items: List<ListItem>? = itemMap.get(tag)
         if (items == null) {
             return
         }
@@ -435,7 +436,7 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
     }
 
     private fun applyOddsSingle(pair: Pair<IntArray, IntArray>, tag: Int) {
-        val items: MutableList<ListItem>? = itemsByPlay.get(tag)
+        val items: List<ListItem>? = itemMap.get(tag)
         if (items == null) {
             return
         }

@@ -29,7 +29,7 @@ class Rapid3Items {
 
         public override fun bind(holder: ViewHolder) {
             val binding = holder.binding<ItemInstantBNumberInfoRapid3Binding>()
-            binding.txtName.text = if (title().isNullOrEmpty()) play().fullName else title()
+            binding.txtName.text = if (title.isNullOrEmpty()) play.fullName else title
             holder.addOnClickListener(R.id.item_instant_b_number_info)
         }
     }
@@ -40,10 +40,10 @@ class Rapid3Items {
 
         override fun bind(holder: ViewHolder) {
             val binding = holder.binding<ItemRapid3BNumberTextBinding>()
-            binding.txtNumber.text = gNumber().number()
-            binding.txtOdds.visibility = if (BetMath.hidesOdds(gNumber().playId())) View.GONE else View.VISIBLE
-            binding.txtOdds.text = gNumber().odds().toString()
-            binding.itemInstantBNumberText.isSelected = selected
+            binding.txtNumber.text = number.label
+            binding.txtOdds.visibility = if (BetMath.hidesOdds(number.playId)) View.GONE else View.VISIBLE
+            binding.txtOdds.text = number.value.toString()
+            binding.itemInstantBNumberText.isSelected = isChecked
             showHotMiss("textRapid3B", binding.txtHotMiss)
             showAmounts(
                 binding.txtHistoryAmount,
@@ -83,12 +83,12 @@ class Rapid3Items {
                     return
                 }
                 if (pd == 200) {
-                    binding.txtOdds.text = gNumber().odds().toString()
+                    binding.txtOdds.text = number.value.toString()
                     return
                 }
             }
             // Reached for a String payload, an Int other than 1024, 100 or 200, or any other type.
-            binding.itemInstantBNumberText.isSelected = selected
+            binding.itemInstantBNumberText.isSelected = isChecked
         }
 
         // Flashes the item when the drawn result "a,b,c" hits this number
@@ -102,47 +102,47 @@ class Rapid3Items {
                 val a = result[2].toInt()
                 // Three parts of "1,2,3" give sum 6.
                 val sum = h + t + a
-                when (gNumber().playId()) {
+                when (number.playId) {
                     // The sum is compared with this item's number, so that number must parse as an
                     // integer or toInt throws.
-                    12067 -> if (sum == gNumber().number().toInt()) {
+                    12067 -> if (sum == number.label.toInt()) {
                         flashBackground(binding)
                     }
                     12068 -> {
                         // Sums 11..18 count as 大 and 3..10 as 小; a sum outside 3..18 matches
                         // neither.
-                        if (sum in 11..18 && gNumber().number() == "大") {//大、小
+                        if (sum in 11..18 && number.label == "大") {//大、小
                             flashBackground(binding)
                         }
-                        if (sum in 3..10 && gNumber().number() == "小") {//大、小
+                        if (sum in 3..10 && number.label == "小") {//大、小
                             flashBackground(binding)
                         }
                         // For a non-negative sum, remainder 1 is 单 and 0 is 双. Example: sum 13
                         // matches 大, 单 and 大单.
                         val remainder = sum % 2
-                        if (remainder == 1 && gNumber().number() == "单") {//单、双
+                        if (remainder == 1 && number.label == "单") {//单、双
                             flashBackground(binding)
                         }
-                        if (remainder == 0 && gNumber().number() == "双") {//单、双
+                        if (remainder == 0 && number.label == "双") {//单、双
                             flashBackground(binding)
                         }
-                        if (sum in 11..18 && remainder == 1 && gNumber().number() == "大单") {
+                        if (sum in 11..18 && remainder == 1 && number.label == "大单") {
                             flashBackground(binding)
                         }
-                        if (sum in 3..10 && remainder == 1 && gNumber().number() == "小单") {
+                        if (sum in 3..10 && remainder == 1 && number.label == "小单") {
                             flashBackground(binding)
                         }
-                        if (sum in 11..18 && remainder == 0 && gNumber().number() == "大双") {
+                        if (sum in 11..18 && remainder == 0 && number.label == "大双") {
                             flashBackground(binding)
                         }
-                        if (sum in 3..10 && remainder == 0 && gNumber().number() == "小双") {
+                        if (sum in 3..10 && remainder == 0 && number.label == "小双") {
                             flashBackground(binding)
                         }
                     }
                     12069 -> {
                         // Only an all-equal result whose value equals this item's number matches,
                         // e.g. "4,4,4" for number 4.
-                        if (h == t && t == a && gNumber().number().toInt() == h) {
+                        if (h == t && t == a && number.label.toInt() == h) {
                             flashBackground(binding)
                         }
                     }
@@ -210,11 +210,11 @@ class Rapid3Items {
             val binding = holder.binding<ItemRapid3BNumberDigit1Binding>()
             // The number is parsed to pick the dice face image, so the number must be something
             // AmountParser can read.
-            val imageRes = AmountParser.parse(gNumber().number())
+            val imageRes = AmountParser.parse(number.label)
             binding.image.setImageResource(DiceImages.drawableFor(imageRes))
-            binding.txtOdds.visibility = if (BetMath.hidesOdds(gNumber().playId())) View.GONE else View.VISIBLE
+            binding.txtOdds.visibility = if (BetMath.hidesOdds(number.playId)) View.GONE else View.VISIBLE
             binding.txtOdds.text = oddsText()
-            binding.itemInstantBNumberText.isSelected = selected
+            binding.itemInstantBNumberText.isSelected = isChecked
             showHotMiss("digit1Rapid3B", binding.txtHotMiss)
             showAmounts(
                 binding.txtHistoryAmount,
@@ -258,7 +258,7 @@ class Rapid3Items {
                     return
                 }
             }
-            binding.itemInstantBNumberText.isSelected = selected
+            binding.itemInstantBNumberText.isSelected = isChecked
         }
 
         // Flashes the item when the drawn result "a,b,c" hits this number
@@ -268,27 +268,27 @@ class Rapid3Items {
                 val h = result[0].toInt()
                 val t = result[1].toInt()
                 val a = result[2].toInt()
-                when (gNumber().playId()) {
+                when (number.playId) {
                     // Matches if any one of the three drawn values equals this number, e.g.
                     // "2,5,5" matches 5.
-                    12071 -> if (h == gNumber().number().toInt() || t == gNumber().number().toInt() || a == gNumber().number().toInt()) {
+                    12071 -> if (h == number.label.toInt() || t == number.label.toInt() || a == number.label.toInt()) {
                         flashBackground(binding)
                     }
                     // Compares strings exactly, so a number written as "05" will not match the
                     // drawn part "5".
-                    12073 -> if (result.contains(gNumber().number())) {
+                    12073 -> if (result.contains(number.label)) {
                         flashBackground(binding)
                     }
-                    12074 -> if (result.contains(gNumber().number())) {
+                    12074 -> if (result.contains(number.label)) {
                         flashBackground(binding)
                     }
-                    12077 -> if (result.contains(gNumber().number())) {
+                    12077 -> if (result.contains(number.label)) {
                         flashBackground(binding)
                     }
-                    12079 -> if (result.contains(gNumber().number())) {
+                    12079 -> if (result.contains(number.label)) {
                         flashBackground(binding)
                     }
-                    12085 -> if (result.contains(gNumber().number())) {
+                    12085 -> if (result.contains(number.label)) {
                         flashBackground(binding)
                     }
 
@@ -321,10 +321,10 @@ class Rapid3Items {
         private fun oddsText():String{
             // Play 12085 shows both odds as "secondOdds/odds"; every other play shows a single
             // value.
-            if(gNumber().playId()==12085){
-                return gNumber().secondOdds().toString() +"/"+ gNumber().odds().toString()
+            if(number.playId==12085){
+                return number.secondOdds.toString() +"/"+ number.value.toString()
             }
-            return gNumber().odds().toString()
+            return number.value.toString()
         }
     }
 
@@ -337,13 +337,13 @@ class Rapid3Items {
             val binding = holder.binding<ItemRapid3BNumberDigit2Binding>()
             // Both images use the first character only, so the number is read as one face
             // repeated, e.g. "33" shows two 3s.
-            val imageRes = DiceImages.drawableFor(AmountParser.parse(gNumber().number().substring(0, 1)))
+            val imageRes = DiceImages.drawableFor(AmountParser.parse(number.label.substring(0, 1)))
             binding.image1.setImageResource(imageRes)
             binding.image2.setImageResource(imageRes)
             binding.txtOdds.visibility =
-                if (BetMath.hidesOdds(gNumber().playId())) View.GONE else View.VISIBLE
-            binding.txtOdds.text = gNumber().odds().toString()
-            binding.itemInstantBNumberText.isSelected = selected
+                if (BetMath.hidesOdds(number.playId)) View.GONE else View.VISIBLE
+            binding.txtOdds.text = number.value.toString()
+            binding.itemInstantBNumberText.isSelected = isChecked
             showHotMiss("digit2Rapid3B", binding.txtHotMiss)
             showAmounts(
                 binding.txtHistoryAmount,
@@ -378,11 +378,11 @@ class Rapid3Items {
                     return
                 }
                 if (pd == 200) {
-                    binding.txtOdds.text = gNumber().odds().toString()
+                    binding.txtOdds.text = number.value.toString()
                     return
                 }
             }
-            binding.itemInstantBNumberText.isSelected = selected
+            binding.itemInstantBNumberText.isSelected = isChecked
         }
     }
 
@@ -392,19 +392,19 @@ class Rapid3Items {
 
         override fun bind(holder: ViewHolder) {
             val binding = holder.binding<ItemRapid3BNumberDigit3Binding>()
-            val s = gNumber().number().length
+            val s = number.label.length
             // An empty number skips setting the images, leaving whatever images the reused view
             // last had.
             if (s > 0) {
                 val imageRes =
-                    DiceImages.drawableFor(AmountParser.parse(gNumber().number().substring(0, 1)))
+                    DiceImages.drawableFor(AmountParser.parse(number.label.substring(0, 1)))
                 binding.image1.setImageResource(imageRes)
                 binding.image2.setImageResource(imageRes)
             }
 
-            binding.txtOdds.visibility = if (BetMath.hidesOdds(gNumber().playId())) View.GONE else View.VISIBLE
-            binding.txtOdds.text = gNumber().odds().toString()
-            binding.itemInstantBNumberText.isSelected = selected
+            binding.txtOdds.visibility = if (BetMath.hidesOdds(number.playId)) View.GONE else View.VISIBLE
+            binding.txtOdds.text = number.value.toString()
+            binding.itemInstantBNumberText.isSelected = isChecked
             showHotMiss("digit3Rapid3B", binding.txtHotMiss)
             showAmounts(
                 binding.txtHistoryAmount,
@@ -439,11 +439,11 @@ class Rapid3Items {
                     return
                 }
                 if (pd == 200) {
-                    binding.txtOdds.text = gNumber().odds().toString()
+                    binding.txtOdds.text = number.value.toString()
                     return
                 }
             }
-            binding.itemInstantBNumberText.isSelected = selected
+            binding.itemInstantBNumberText.isSelected = isChecked
         }
 
 

@@ -52,7 +52,12 @@ object BetMath {
     /** Gives [item] the hits and misses of slot [index] of [odds]. */
     @JvmStatic
     fun applyOdds(item: GNumberItem, odds: Pair<IntArray, IntArray>, index: Int) {
-        item.hits = odds.first[index]
-        item.misses = odds.second[index]
+        // A table with fewer slots than the play has cells leaves the other cells at 0.
+        item.hits = odds.first.getOrElse(index) { 0 }
+        item.misses = odds.second.getOrElse(index) { 0 }
     }
+
+    /** The K3 plays priced as a whole combination, whose cells show no odds of their own. */
+    @JvmStatic
+    fun hidesOdds(playId: Int): Boolean = playId == 12073 || playId == 12074 || playId == 12077
 }
