@@ -10,6 +10,8 @@ import com.briderix.pie.R
 import com.briderix.pie.stub.StubServer
 import com.briderix.pie.ui.game.core.GameActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -94,5 +96,34 @@ class GameTablesTest {
         // The second pick of the first ball also picks 02 on the second ball: 2 x 1 bets.
         activity.cell("02")!!.performClick()
         assertEquals("共2注", activity.findViewById<TextView>(R.id.txt_bet_summary).text.toString().substringBefore(' '))
+    }
+
+    @Test
+    fun k3PicksArePricedAndABankerPastTheLimitGivesWayToTheFirst() {
+        val activity = open(80)
+        activity.waitFor { activity.cell("大")?.text(R.id.txt_hot_miss) == "3/0" }
+        // Sums of the draws, oldest first: 6, 12, 13, 11.
+        assertEquals("1/3", activity.cell("小")!!.text(R.id.txt_hot_miss))
+        val summary = activity.findViewById<TextView>(R.id.txt_bet_summary)
+        activity.cell("大")!!.performClick()
+        assertEquals("共1注 最高可中1.98", summary.text.toString())
+        activity.cell("大单")!!.performClick()
+        assertEquals("共2注", summary.text.toString().substringBefore(' '))
+
+        // 三不同号胆拖: bankers 1-6 at rows 1-6, drags 1-6 at rows 8-13.
+        activity.findViewById<Spinner>(R.id.game_plays).setSelection(1)
+        val table = activity.findViewById<RecyclerView>(R.id.game_table)
+        fun row(position: Int) = table.findViewHolderForAdapterPosition(position)!!.itemView
+        activity.waitFor { table.findViewHolderForAdapterPosition(13) != null }
+        listOf(1, 2, 3, 11, 12).forEach { row(it).performClick() }
+        activity.waitFor { row(2).isSelected }
+        // At most two bankers: the 1 picked first gave way; bankers 2, 3 with drags 4, 5 make 2 bets.
+        assertFalse(row(1).isSelected)
+        assertTrue(row(2).isSelected)
+        assertEquals("共2注", summary.text.toString().substringBefore(' '))
+        // The 2 picked as a drag leaves the bankers: banker 3 with drags 2, 4, 5 makes C(3, 2) bets.
+        row(9).performClick()
+        activity.waitFor { !row(2).isSelected }
+        assertEquals("共3注", summary.text.toString().substringBefore(' '))
     }
 }
