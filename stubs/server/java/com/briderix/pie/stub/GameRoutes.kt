@@ -35,6 +35,8 @@ object GameRoutes {
             })
             JSONObject().put("playPlanList", JSONArray().put(JSONObject().put("playList", playList)))
         }
+        // No bets are placed on this server, so a play's order history holds no numbers.
+        StubServer.route("queryOrderHistorySummary") { body -> JSONObject().put("playId", body.optInt("playId")).put("list", JSONArray()) }
         StubServer.route("queryLotteryResultList") { body ->
             val lottery = lottery(body) ?: return@route Failure(0, "彩种不存在")
             JSONArray(lottery.getJSONArray("draws").mapObjects { _, d -> JSONObject().put("issue", d.getString(0)).put("numbers", d.getString(1)) })

@@ -15,4 +15,11 @@ class GNumber(
         var group: Int = 0,
         val bonus: Double = 0.0,
         val secondOdds: Double = 0.0
-)
+) {
+    companion object {
+        /** Numbers share nothing between picks, so there is nothing to clear. */
+        @JvmStatic
+        fun reset() {
+        }
+    }
+}

@@ -1,5 +1,6 @@
 package com.briderix.pie.ui.game.core
 
+import android.view.View
 import android.widget.TextView
 import com.briderix.arch.adapter.ListItem
 import com.briderix.arch.adapter.ViewHolder
@@ -25,6 +26,7 @@ open class GNumberItem(val number: GNumber) : ListItem() {
         holder.getView<TextView>(R.id.txt_odds).text = number.value.toString()
         holder.getView<TextView>(R.id.txt_hot_miss).text = "$hits/$misses"
         holder.itemView.setBackgroundResource(if (isChecked) R.color.game_number_checked else R.color.game_number)
+        holder.itemView.visibility = if (isHidden) View.INVISIBLE else View.VISIBLE
     }
 
     /** Shows the hits and the current misses in the draw history; [key] names the cell kind. */

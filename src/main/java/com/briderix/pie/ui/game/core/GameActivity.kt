@@ -17,6 +17,7 @@ import com.briderix.pie.ui.common.unwrap
 import com.briderix.pie.ui.game.core.b.BetCalculator
 import com.briderix.pie.ui.game.betting.NumberPlayPresenter
 import com.briderix.pie.ui.game.odds.PlayOddsPresenter
+import com.briderix.pie.ui.game.odds2.GameRules
 import com.briderix.pie.ui.game.odds2.PlayItemPresenter
 import com.briderix.pie.ui.game.payout.PayoutPresenter
 import io.reactivex.Observable
@@ -69,6 +70,7 @@ class GameActivity : BaseActivity() {
         in 12604..12634 -> NumberPlayPresenter(this)
         in 12119..12141 -> PayoutPresenter(this)
         in 12067..12085 -> PlayItemPresenter(this)
+        in 2017..2085 -> GameRules(this)
         else -> null
     }
 

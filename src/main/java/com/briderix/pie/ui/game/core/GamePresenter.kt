@@ -46,11 +46,11 @@ abstract class GamePresenter(val activity: GameActivity) {
     }
 
     /** The table of [play]: the play's rows, then the header and the latest draw. */
-    fun tableOf(play: QueryPlayByLotteryId.Play): List<ListItem> =
+    open fun tableOf(play: QueryPlayByLotteryId.Play): List<ListItem> =
             itemMap[play.id].orEmpty() + createHolderSpec() + activity.model.lotteryResults().sorted().takeLast(1).map { createItem(it) }
 
     /** Picks or unpicks the number that [holder] shows; a new pick must pass [checkSelectionLimit]. */
-    fun select(holder: ViewHolder) {
+    open fun select(holder: ViewHolder) {
         val item = holder.getItem<ListItem>() as? GNumberItem ?: return
         if (!item.isChecked && !checkSelectionLimit(holder)) return
         selectItem(item)

@@ -5,10 +5,10 @@ import com.briderix.arch.adapter.AdapterItem
 import com.briderix.arch.adapter.HolderItem
 import com.briderix.arch.adapter.ListItem
 import com.briderix.arch.adapter.ViewHolder
+import com.briderix.arch.common.AmountFormatter
 import com.briderix.arch.rx.applySchedulers as wrap
 import com.briderix.pie.data.bean.order.queryOrderHistorySummary
 import com.briderix.pie.ui.game.BetCounter
-import com.briderix.pie.ui.game.Combinations
 import com.briderix.pie.ui.game.PlayConfig
 import com.briderix.pie.ui.game.core.GItem
 import com.briderix.pie.ui.game.core.GNumber
@@ -17,10 +17,10 @@ import com.briderix.pie.ui.game.core.GNumberItemGroup
 import com.briderix.pie.ui.game.core.GResult
 import com.briderix.pie.ui.game.core.GameActivity
 import com.briderix.pie.ui.game.core.GameModel
+import com.briderix.pie.ui.game.odds.items.HeaderItem
+import com.briderix.pie.ui.game.odds.items.ResultItem
 import com.briderix.pie.ui.game.odds2.items.ColoredNumberItem
-import com.briderix.pie.ui.game.odds2.items.GameSection
 import com.briderix.pie.ui.game.odds2.items.OddsItem
-import com.briderix.pie.ui.game.odds2.items.ResultItem
 import com.briderix.pie.ui.game.odds2.items.SingleChoiceItem
 import com.briderix.pie.ui.game.odds2.items.SumItem
 import com.briderix.pie.ui.game.odds2.items.UnitNumberSquareBig
@@ -75,13 +75,13 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
                 } else {
                     chosenPosition = position - 7
                 }
-                val adapter = activity.tableFragment.playData.adapter
+                val adapter = activity.tableFragment.adapter
                 val chosenItem = adapter.get<GNumberItemGroup>(0).adapter.get<GNumberItem>(chosenPosition)
                 for (number in numbers) {
                     // If the same label was already picked in the other row, checking this item
                     // moves the pick here. It clears the twin, swaps the number in the model, and
                     // skips the base handling.
-                    if (group.isChecked && number.label == numberItem.number.label && number.state != numberItem.number.state) {
+                    if (group.isChecked && number.label == numberItem.number.label && number.group != numberItem.number.group) {
                         if (numberItem.isChecked) {
                             chosenItem.isChecked = false
                             adapter.get<GNumberItemGroup>(0).adapter.notifyItemChanged(chosenPosition, false)
@@ -112,12 +112,12 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
                 } else {
                     chosenPosition = position - 7
                 }
-                val adapter = activity.tableFragment.playData.adapter
+                val adapter = activity.tableFragment.adapter
                 val chosenItem = adapter.get<GNumberItemGroup>(0).adapter.get<GNumberItem>(chosenPosition)
                 for (number in numbers) {
                     // State 2 numbers never trigger the swap. Only the twin item in the other row
                     // is moved out.
-                    if (numberItem.number.state != 2 && group.isChecked && number.state != numberItem.number.state) {
+                    if (numberItem.number.group != 2 && group.isChecked && number.group != numberItem.number.group) {
                         if (chosenItem.number == number) {
                             if (numberItem.isChecked) {
                                 chosenItem.isChecked = false
@@ -143,7 +143,7 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
                 } else {
                     chosenPosition = adapterPosition - 7
                 }
-                val adapter = activity.tableFragment.playData.adapter
+                val adapter = activity.tableFragment.adapter
                 val chosenItem = adapter.get<GNumberItemGroup>(0).adapter.get<GNumberItem>(chosenPosition)
                 // GNumber.reset() runs before the model numbers are scanned below.
                 GNumber.reset()
@@ -151,14 +151,14 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
                 var chosenNumber = false
                 for (number in numbers) {
                     // The scan looks for any picked number in state 0.
-                    if (number.state == 0) {
+                    if (number.group == 0) {
                         chosenNumber = true
                     }
                 }
                 // Checking a state 0 number while one is already picked clears every state 0 pick
                 // and hides its cell, then also clears the twin in the other row.
-                if (chosenNumber && numberItem.number.state == 0 && numberItem.isChecked) {
-                    val balancedNums = numbers.filter { it.state == 0 }
+                if (chosenNumber && numberItem.number.group == 0 && numberItem.isChecked) {
+                    val balancedNums = numbers.filter { it.group == 0 }
                     for (data in balancedNums) {
                         val model = activity.model
                         model.removeNumber(data)
@@ -254,7 +254,7 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
     }
 
     override fun createSection(): ListItem {
-        return GameSection()
+        return HeaderItem()
     }
 
     override fun countBets(type: Int, first: ArrayList<Int>, next: ArrayList<Int>, third: ArrayList<Int>, Forth: ArrayList<Int>, Fifth: ArrayList<Int>, list6: ArrayList<Int>, list7: ArrayList<Int>, list8: ArrayList<Int>, list9: ArrayList<Int>, list10: ArrayList<Int>): Int {
@@ -326,17 +326,17 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
 
             2068 -> return first.size + next.size
 
-            2070 -> return Combinations.choose(first.size, 3) + next.size
+            2070 -> return AmountFormatter.combinations(first.size, 3) + next.size
 
             2071 -> return BetCounter.countPairs(first, next)
 
-            2075 -> return Combinations.choose(first.size, 2)
+            2075 -> return AmountFormatter.combinations(first.size, 2)
 
             2076 -> return BetCounter.countPairsDistinct(first, next)
 
             2017, 2018, 2019 -> return first.size
 
-            2020 -> return Combinations.choose(first.size, 3)
+            2020 -> return AmountFormatter.combinations(first.size, 3)
 
             2021 -> return BetCounter.countPairs(first, next)
 
@@ -344,7 +344,7 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
 
             2024 -> return first.size * next.size
 
-            2025 -> return Combinations.choose(first.size, 2)
+            2025 -> return AmountFormatter.combinations(first.size, 2)
 
             2026 -> return BetCounter.countPairsDistinct(first, next)
 
@@ -543,7 +543,7 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
                 toPayouts(0.0)
             }
 
-            2020 -> return if (Combinations.choose(indexes.size, 3) > 0) {
+            2020 -> return if (AmountFormatter.combinations(indexes.size, 3) > 0) {
                 toPayouts(1 * (total_zhushu.toDouble() / "1".toDouble()))
             } else {
                 toPayouts(0.0)
@@ -556,7 +556,7 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
             }
 
             2025 -> {
-                val combinations = Combinations.choose(indexes.size, 2)
+                val combinations = AmountFormatter.combinations(indexes.size, 2)
                 return if (combinations > 0) {
                     // Payout grows with the pair count but is capped at three units, for example 6
                     // pairs with quantity 2 give 2*3 = 6.
@@ -650,7 +650,7 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
                 toPayouts(0.0)
             }
 
-            2070 -> return if (Combinations.choose(indexes.size, 3) + balls.size > 0) {
+            2070 -> return if (AmountFormatter.combinations(indexes.size, 3) + balls.size > 0) {
                 toPayouts(total_zhushu.toDouble())
             } else {
                 toPayouts(0.0)
@@ -680,7 +680,7 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
             }
 
             2019 -> {
-                val combinations = Combinations.choose(indexes.size, 2)
+                val combinations = AmountFormatter.combinations(indexes.size, 2)
                 return if (combinations > 0) {
                     if (combinations <= 3) {
                         toPayouts(combinations.toDouble() * 1 * (total_zhushu.toDouble() / "1".toDouble()))
@@ -713,7 +713,7 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
             }
 
             2075 -> {
-                val combinations = Combinations.choose(indexes.size, 2)
+                val combinations = AmountFormatter.combinations(indexes.size, 2)
                 if (combinations > 0) {
                     if (combinations < 3) {
                         return toPayouts(combinations.toDouble() * 1 * (total_zhushu.toDouble() / "1".toDouble()))
