@@ -9,6 +9,8 @@ import com.briderix.pie.ui.game.core.b.OddsKind
 import com.briderix.pie.ui.game.core.b.OddsType
 import com.briderix.pie.ui.game.core.b.OddsUtils
 import com.briderix.pie.ui.game.core.b.RankPayout
+import com.briderix.pie.ui.game.core.GameActivity
+import com.briderix.pie.ui.game.odds2.GameRules
 import com.briderix.pie.ui.game.odds2.MixedOddsCalculator
 import com.briderix.pie.ui.game.odds2.Rapid3Rules
 import com.briderix.pie.ui.game.odds2.StraightOddsCalculator
@@ -19,6 +21,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Results worked out by hand; payout arrays are [maxPayout, minPayout, maxProfit, minProfit, stake]. */
@@ -198,5 +201,37 @@ class BetCalculatorsTest {
 
         assertEquals(2 to 8, BetResultUtil.pointFor(12131).let { it.x to it.y })
         assertEquals(Int.MIN_VALUE to Int.MAX_VALUE, BetResultUtil.pointFor(12140).let { it.x to it.y })
+    }
+
+    @Test
+    fun k3RuleSetCountsWritesAndPaysThePicksOfItsRows() {
+        val rules = GameRules(Robolectric.buildActivity(GameActivity::class.java).get())
+        fun rows(vararg picks: List<Int>) = Array(10) { ArrayList(picks.getOrElse(it) { emptyList() }) }
+        fun count(type: Int, vararg picks: List<Int>) = rows(*picks).let { rules.countBets(type, it[0], it[1], it[2], it[3], it[4], it[5], it[6], it[7], it[8], it[9]) }
+        fun text(type: Int, vararg picks: List<Int>) = rows(*picks).let { rules.formatBetText(type, it[0], it[1], it[2], it[3], it[4], it[5], it[6], it[7], it[8], it[9]) }
+        fun pay(type: Int, quantity: Double, vararg picks: List<Int>) =
+                rows(*picks).let { rules.computePayouts(type, it[0], it[1], it[2], it[3], it[4], it[5], it[6], it[7], it[8], it[9], quantity).copyOf() }
+
+        // A pair face with a different single: (1,3), (2,1), (2,3).
+        assertEquals(3, count(2071, listOf(1, 2), listOf(1, 3)))
+        // Two different faces, each pair once: only {1,2}.
+        assertEquals(1, count(2076, listOf(1, 2), listOf(1, 2)))
+        assertEquals(5, count(2070, listOf(1, 2, 3, 4), listOf(7)))
+        // Two in the first row, one in the next, one in the third: 2 x 1 + 1.
+        assertEquals(3, count(2073, listOf(1, 2), listOf(3), listOf(5)))
+        assertEquals(0, count(2075))
+
+        // Sums up to 18 padded to two digits, the others as their distance from 18.
+        assertEquals("0407 | 02", text(2067, listOf(20, 7, 4)))
+        assertEquals("1 3 5", text(2075, listOf(5, 1, 3)))
+        assertEquals("12 3", text(2071, listOf(2, 1), listOf(3)))
+
+        // C(3,2) = 3 pairs pay three units; C(4,2) = 6 pairs are capped at three.
+        assertPayouts(doubleArrayOf(6.0, -1.0), pay(2025, 2.0, listOf(1, 2, 3)))
+        assertPayouts(doubleArrayOf(6.0, -1.0), pay(2025, 2.0, listOf(1, 2, 3, 4)))
+        // Two distinct pairs pay at most two units, the uncapped value kept beside them.
+        assertPayouts(doubleArrayOf(3.0, 3.0), pay(2076, 1.5, listOf(1, 2), listOf(3)))
+        assertPayouts(doubleArrayOf(1.5, -1.0), pay(2076, 1.5, listOf(1), listOf(2)))
+        assertPayouts(doubleArrayOf(0.0, -1.0), pay(2075, 2.0))
     }
 }

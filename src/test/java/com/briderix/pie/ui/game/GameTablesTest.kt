@@ -126,4 +126,20 @@ class GameTablesTest {
         activity.waitFor { !row(2).isSelected }
         assertEquals("共3注", summary.text.toString().substringBefore(' '))
     }
+
+    @Test
+    fun k3RuleSetCountsAPairWithOtherSinglesAndMovesAFaceToTheRowTappedLast() {
+        val activity = open(90)
+        val table = activity.findViewById<RecyclerView>(R.id.game_table)
+        fun grid() = table.findViewById<RecyclerView>(R.id.game_group)
+        activity.waitFor { grid()?.findViewHolderForAdapterPosition(13) != null }
+        fun tap(position: Int) = grid().findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val summary = activity.findViewById<TextView>(R.id.txt_bet_summary)
+        // 二同号单选: the pairs 1-6 at cells 1-6, the singles 1-6 at cells 8-13. Pair 1 with singles 2 and 3.
+        listOf(1, 9, 10).forEach { tap(it) }
+        assertEquals("共2注 最高可中69.0", summary.text.toString())
+        // Single 1 takes the 1 from the pairs: no pair is left.
+        tap(8)
+        assertEquals("共0注", summary.text.toString().substringBefore(' '))
+    }
 }

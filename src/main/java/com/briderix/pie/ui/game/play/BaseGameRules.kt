@@ -49,12 +49,11 @@ abstract class BaseGameRules(activity: GameActivity) : GamePresenter(activity) {
                                 six: ArrayList<Int>, seven: ArrayList<Int>, eight: ArrayList<Int>, ninth: ArrayList<Int>, ten: ArrayList<Int>,
                                 quantity: Double): DoubleArray
 
-    /** Takes the tapped cell of the group row that [holder] shows into the picks, or out, and shows the bet. */
+    /** Takes the tapped cell of the group row that [holder] shows into the picks, or out. */
     open fun applyHolderSelection(holder: ViewHolder): Boolean {
         val group = holder.getItem<ListItem>() as GNumberItemGroup
         val number = group.realHolder!!.getItem<GNumberItem>().number
         if (group.isChecked) activity.model.addNumber(number) else activity.model.removeNumber(number)
-        activity.showBet(number.playId, calculators[number.playId])
         return true
     }
 
@@ -88,8 +87,11 @@ abstract class BaseGameRules(activity: GameActivity) : GamePresenter(activity) {
     /** Cells are picked inside their group row; the group row then hands the tap on here. */
     final override fun checkSelectionLimit(holder: ViewHolder) = true
 
+    /** Lets the rules take the tap on a cell of a group row, then shows the bet. */
     override fun select(holder: ViewHolder) {
-        if (holder.getItem<ListItem>() is GNumberItemGroup) applyHolderSelection(holder)
+        if (holder.getItem<ListItem>() !is GNumberItemGroup) return
+        applyHolderSelection(holder)
+        GameModel.currentPlayId().let { activity.showBet(it, calculators[it]) }
     }
 
     /** The play's rows, each a name and its numbers, in one group row; a play with no rows of its own has one of all its numbers. */
