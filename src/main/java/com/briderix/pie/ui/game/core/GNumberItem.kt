@@ -34,7 +34,7 @@ open class GNumberItem(val number: GNumber) : ListItem() {
         view.text = "$hits/$misses"
     }
 
-    /** Shows the amount staked on this number; the server sends no history or player counts, so those stay empty. */
+    /** Shows the amount staked on this number; the history and player counts don't reach the cells, so those stay empty. */
     fun showAmounts(history: TextView, users: TextView, amount: TextView) {
         history.text = ""
         users.text = ""

@@ -115,7 +115,7 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
                 val adapter = activity.tableFragment.adapter
                 val chosenItem = adapter.get<GNumberItemGroup>(0).adapter.get<GNumberItem>(chosenPosition)
                 for (number in numbers) {
-                    // State 2 numbers never trigger the swap. Only the twin item in the other row
+                    // Group 2 numbers never trigger the swap. Only the twin item in the other row
                     // is moved out.
                     if (numberItem.number.group != 2 && group.isChecked && number.group != numberItem.number.group) {
                         if (chosenItem.number == number) {
@@ -150,12 +150,12 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
 
                 var chosenNumber = false
                 for (number in numbers) {
-                    // The scan looks for any picked number in state 0.
+                    // The scan looks for any picked number in group 0.
                     if (number.group == 0) {
                         chosenNumber = true
                     }
                 }
-                // Checking a state 0 number while one is already picked clears every state 0 pick
+                // Checking a group 0 number while one is already picked clears every group 0 pick
                 // and hides its cell, then also clears the twin in the other row.
                 if (chosenNumber && numberItem.number.group == 0 && numberItem.isChecked) {
                     val balancedNums = numbers.filter { it.group == 0 }
