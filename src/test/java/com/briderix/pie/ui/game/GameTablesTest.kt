@@ -101,9 +101,12 @@ class GameTablesTest {
     @Test
     fun k3PicksArePricedAndABankerPastTheLimitGivesWayToTheFirst() {
         val activity = open(80)
-        activity.waitFor { activity.cell("大")?.text(R.id.txt_hot_miss) == "3/0" }
-        // Sums of the draws, oldest first: 6, 12, 13, 11.
+        fun flashed(label: String) = shadowOf(activity.cell(label)?.background).createdFromResId == R.drawable.bet_count_amount_bg
+        activity.waitFor { activity.cell("大")?.text(R.id.txt_hot_miss) == "3/0" && flashed("大") }
+        // Sums of the draws, oldest first: 6, 12, 13, 11; the latest (3,3,5) flashes big and odd.
         assertEquals("1/3", activity.cell("小")!!.text(R.id.txt_hot_miss))
+        assertTrue(flashed("单"))
+        assertFalse(flashed("小"))
         val summary = activity.findViewById<TextView>(R.id.txt_bet_summary)
         activity.cell("大")!!.performClick()
         assertEquals("共1注 最高可中1.98", summary.text.toString())

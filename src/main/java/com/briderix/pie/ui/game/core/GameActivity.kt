@@ -76,6 +76,10 @@ class GameActivity : BaseActivity() {
 
     private fun showPlay(play: QueryPlayByLotteryId.Play) {
         tableFragment.adapter.setItems(presenter?.tableOf(play).orEmpty())
+        // Cells that the latest draw hits flash once (the K3 cells read the drawn numbers as their payload).
+        model.lotteryResults().maxOrNull()?.let { draw ->
+            findViewById<View>(R.id.game_table).post { tableFragment.adapter.notifyItemRangeChanged(0, tableFragment.adapter.itemCount, draw.numbers) }
+        }
         showBet(play.id, presenter?.calculators?.get(play.id))
     }
 
