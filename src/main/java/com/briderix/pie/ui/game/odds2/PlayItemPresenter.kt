@@ -185,7 +185,7 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
         while (i < len) {
             val vo = list.get(i)
             val number = vo.toGNumber(id)
-            items.add(Rapid3Items.DigitThreeItem(number))
+            items.add(Rapid3Items.NumberTextItem(number))
             i = i + 1
         }
     }
