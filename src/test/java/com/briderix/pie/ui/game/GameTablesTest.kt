@@ -10,6 +10,8 @@ import com.briderix.pie.R
 import com.briderix.pie.stub.StubServer
 import com.briderix.pie.ui.game.core.GameActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -94,5 +96,53 @@ class GameTablesTest {
         // The second pick of the first ball also picks 02 on the second ball: 2 x 1 bets.
         activity.cell("02")!!.performClick()
         assertEquals("共2注", activity.findViewById<TextView>(R.id.txt_bet_summary).text.toString().substringBefore(' '))
+    }
+
+    @Test
+    fun k3PicksArePricedAndABankerPastTheLimitGivesWayToTheFirst() {
+        val activity = open(80)
+        fun flashed(label: String) = shadowOf(activity.cell(label)?.background).createdFromResId == R.drawable.bet_count_amount_bg
+        activity.waitFor { activity.cell("大")?.text(R.id.txt_hot_miss) == "3/0" && flashed("大") }
+        // Sums of the draws, oldest first: 6, 12, 13, 11; the latest (3,3,5) flashes big and odd.
+        assertEquals("1/3", activity.cell("小")!!.text(R.id.txt_hot_miss))
+        assertTrue(flashed("单"))
+        assertFalse(flashed("小"))
+        val summary = activity.findViewById<TextView>(R.id.txt_bet_summary)
+        activity.cell("大")!!.performClick()
+        assertEquals("共1注 最高可中1.98", summary.text.toString())
+        activity.cell("大单")!!.performClick()
+        assertEquals("共2注", summary.text.toString().substringBefore(' '))
+
+        // 三不同号胆拖: bankers 1-6 at rows 1-6, drags 1-6 at rows 8-13.
+        activity.findViewById<Spinner>(R.id.game_plays).setSelection(1)
+        val table = activity.findViewById<RecyclerView>(R.id.game_table)
+        fun row(position: Int) = table.findViewHolderForAdapterPosition(position)!!.itemView
+        activity.waitFor { table.findViewHolderForAdapterPosition(13) != null }
+        listOf(1, 2, 3, 11, 12).forEach { row(it).performClick() }
+        activity.waitFor { row(2).isSelected }
+        // At most two bankers: the 1 picked first gave way; bankers 2, 3 with drags 4, 5 make 2 bets.
+        assertFalse(row(1).isSelected)
+        assertTrue(row(2).isSelected)
+        assertEquals("共2注", summary.text.toString().substringBefore(' '))
+        // The 2 picked as a drag leaves the bankers: banker 3 with drags 2, 4, 5 makes C(3, 2) bets.
+        row(9).performClick()
+        activity.waitFor { !row(2).isSelected }
+        assertEquals("共3注", summary.text.toString().substringBefore(' '))
+    }
+
+    @Test
+    fun k3RuleSetCountsAPairWithOtherSinglesAndMovesAFaceToTheRowTappedLast() {
+        val activity = open(90)
+        val table = activity.findViewById<RecyclerView>(R.id.game_table)
+        fun grid() = table.findViewById<RecyclerView>(R.id.game_group)
+        activity.waitFor { grid()?.findViewHolderForAdapterPosition(13) != null }
+        fun tap(position: Int) = grid().findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val summary = activity.findViewById<TextView>(R.id.txt_bet_summary)
+        // 二同号单选: the pairs 1-6 at cells 1-6, the singles 1-6 at cells 8-13. Pair 1 with singles 2 and 3.
+        listOf(1, 9, 10).forEach { tap(it) }
+        assertEquals("共2注 最高可中69.0", summary.text.toString())
+        // Single 1 takes the 1 from the pairs: no pair is left.
+        tap(8)
+        assertEquals("共0注", summary.text.toString().substringBefore(' '))
     }
 }

@@ -17,6 +17,8 @@ import com.briderix.pie.ui.common.unwrap
 import com.briderix.pie.ui.game.core.b.BetCalculator
 import com.briderix.pie.ui.game.betting.NumberPlayPresenter
 import com.briderix.pie.ui.game.odds.PlayOddsPresenter
+import com.briderix.pie.ui.game.odds2.GameRules
+import com.briderix.pie.ui.game.odds2.PlayItemPresenter
 import com.briderix.pie.ui.game.payout.PayoutPresenter
 import io.reactivex.Observable
 import io.reactivex.functions.BiFunction
@@ -67,11 +69,17 @@ class GameActivity : BaseActivity() {
         in 3523..3590 -> PlayOddsPresenter(this)
         in 12604..12634 -> NumberPlayPresenter(this)
         in 12119..12141 -> PayoutPresenter(this)
+        in 12067..12085 -> PlayItemPresenter(this)
+        in 2017..2085 -> GameRules(this)
         else -> null
     }
 
     private fun showPlay(play: QueryPlayByLotteryId.Play) {
         tableFragment.adapter.setItems(presenter?.tableOf(play).orEmpty())
+        // Cells that the latest draw hits flash once (the K3 cells read the drawn numbers as their payload).
+        model.lotteryResults().maxOrNull()?.let { draw ->
+            findViewById<View>(R.id.game_table).post { tableFragment.adapter.notifyItemRangeChanged(0, tableFragment.adapter.itemCount, draw.numbers) }
+        }
         showBet(play.id, presenter?.calculators?.get(play.id))
     }
 
