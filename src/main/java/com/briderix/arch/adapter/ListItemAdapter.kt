@@ -12,10 +12,11 @@ open class ListItemAdapter : RecyclerView.Adapter<ViewHolder>() {
 
     private val items = ArrayList<AdapterItem>()
 
-    val all: List<AdapterItem> get() = items
+    /** A copy of the items: a caller may add and remove while it walks them. */
+    val all: List<AdapterItem> get() = ArrayList(items)
 
     internal var clickListener: View.OnClickListener? = null
-    private var longClickListener: View.OnLongClickListener? = null
+    internal var longClickListener: View.OnLongClickListener? = null
     internal var itemImageListener: ItemImageListener? = null
 
     /** Spans for a GridLayoutManager, as each item asks. */
@@ -38,6 +39,16 @@ open class ListItemAdapter : RecyclerView.Adapter<ViewHolder>() {
         val start = items.size
         items.addAll(list)
         notifyItemRangeInserted(start, list.size)
+    }
+
+    fun addAll(index: Int, list: Collection<AdapterItem>) {
+        items.addAll(index, list)
+        notifyItemRangeInserted(index, list.size)
+    }
+
+    fun remove(position: Int) {
+        items.removeAt(position)
+        notifyItemRemoved(position)
     }
 
     fun setItems(list: Collection<AdapterItem>) = replaceAll(list)

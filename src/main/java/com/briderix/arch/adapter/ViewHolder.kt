@@ -25,6 +25,11 @@ class ViewHolder(itemView: View, private val binding: ViewDataBinding?, private 
         itemView.findViewById<View>(id)?.setOnClickListener(adapter.clickListener)
     }
 
+    /** Sends long presses on the child [id] to the adapter's long-click listener. */
+    fun addOnLongClickListener(@IdRes id: Int) {
+        itemView.findViewById<View>(id)?.setOnLongClickListener(adapter.longClickListener)
+    }
+
     /** Has the adapter's [ItemImageListener] fill [imageView]. */
     fun loadImage(imageView: ImageView) {
         adapter.itemImageListener?.loadImage(imageView, this)

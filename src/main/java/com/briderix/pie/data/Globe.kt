@@ -5,9 +5,10 @@ class Globe {
     var networkConnected = false
     var token = ""
     var userId = ""
-    var wlUserId = ""
+    var wlUserId = 0L
     var hbGameTypeId = 0
     var isMqttConnected = false
+    var chatGroupId = 0L
     var gameCode = ""
     var thirdGameCode = ""
     var thirdGameTitle = ""

@@ -1,5 +1,6 @@
 package com.briderix.pie.di
 
+import android.content.Context
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestManager
@@ -9,4 +10,7 @@ object GlideApp {
 
     @JvmStatic
     fun with(fragment: Fragment): RequestManager = Glide.with(fragment)
+
+    @JvmStatic
+    fun with(context: Context): RequestManager = Glide.with(context)
 }

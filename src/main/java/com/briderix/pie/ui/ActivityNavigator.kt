@@ -75,6 +75,11 @@ object ActivityNavigator {
     fun pickImages(fragment: Fragment) = fragment.startActivityForResult(
         Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), REQUEST_PICK_IMAGE)
 
+    /** The device's video picker; the fragment gets the picked videos with [REQUEST_PICK_VIDEO]. */
+    @JvmStatic
+    fun openVideoPicker(fragment: Fragment) = fragment.startActivityForResult(
+        Intent(Intent.ACTION_GET_CONTENT).setType("video/*"), REQUEST_PICK_VIDEO)
+
     @JvmStatic
     fun openTransferPage(fragment: Fragment, requestCode: Int, onlyFastAmount: Int, paymentId: Int, openImage: Int) =
         openCashPage(fragment, requestCode, com.briderix.pie.ui.cash.CashActivity.PAGE_TRANSFER, paymentId, onlyFastAmount, openImage)

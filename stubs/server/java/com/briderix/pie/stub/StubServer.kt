@@ -55,6 +55,8 @@ object StubServer {
     private fun answer(request: RecordedRequest): MockResponse {
         val path = request.path!!.substringBefore('?').trim('/')
         if (path == "uploadLog") return ReportRoutes.receiveLog(request)
+        if (path == "im") return GroupChatServer.connect()
+        if (path == "zuul/common-api/upload/uploadVideoFile") return GroupChatServer.uploadVideo(request)
         val route = routes[path] ?: return MockResponse().setResponseCode(404)
         val text = request.body.readUtf8()
         val body = if (text.isBlank()) JSONObject() else JSONObject(text).optJSONObject("body") ?: JSONObject()
@@ -76,4 +78,5 @@ object StubServer {
 
     init { MemberRoutes.register() }
     init { GameRoutes.register() }
+    init { GroupChatServer.register() }
 }

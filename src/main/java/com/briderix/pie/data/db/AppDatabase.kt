@@ -15,6 +15,10 @@ import com.briderix.pie.mchat.dao.WlFriendDao
         TopConfig::class,
         Friend::class,
         WlFriend::class,
+        com.briderix.pie.data.bean.wchat.Cmd3004::class,
+        com.briderix.pie.data.bean.wchat.GroupTimeInfo::class,
+        com.briderix.pie.data.bean.wchat.GroupUserListInfo::class,
+        com.briderix.pie.data.bean.wchat.UnsavedMessage::class,
     ],
     version = 1, exportSchema = false
 )
@@ -23,6 +27,10 @@ abstract class AppDatabase : RoomDatabase() {
 
     abstract fun friendDao(): FriendDao
     abstract fun wlFriendDao(): WlFriendDao
+    abstract fun cmd3004Dao(): com.briderix.pie.mchat.dao.Cmd3004Dao
+    abstract fun groupTimeInfoDao(): com.briderix.pie.mchat.dao.GroupTimeInfoDao
+    abstract fun groupUserListInfoDao(): com.briderix.pie.mchat.dao.GroupUserListInfoDao
+    abstract fun unsavedMessageDao(): com.briderix.pie.mchat.dao.UnsavedMessageDao
 
     class Converters {
         @TypeConverter

@@ -242,4 +242,7 @@ interface DataService {
 
     @POST("queryLotteryResultList")
     fun queryLotteryResultList(@Body req: ApiRequest<com.briderix.pie.data.bean.lottery.QueryPlayByLotteryId.Req>): Observable<ApiResponse<List<com.briderix.pie.ui.game.core.GResult>>>
+
+    @POST("batchRemoveGroupChatMessages")
+    fun batchRemoveGroupChatMessages(@Body req: ApiRequest<com.briderix.pie.data.bean.wchat.BatchOperateMsgInfo.Req>): Observable<ApiResponse<com.briderix.pie.data.bean.wchat.BatchOperateMsgInfo>>
 }

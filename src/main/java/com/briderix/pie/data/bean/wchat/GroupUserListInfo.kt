@@ -1,13 +1,23 @@
 package com.briderix.pie.data.bean.wchat
 
-/** A member of a group chat. */
+import androidx.room.Entity
+import androidx.room.Ignore
+
+/** A member of a group chat; [deletedState] 1 once the member has left it. */
+@Entity(tableName = "group_user", primaryKeys = ["groupId", "userId"])
 data class GroupUserListInfo(
     var userId: Long = 0,
     var groupId: Long = 0,
     var nickName: String? = null,
     var headUrl: String? = null
 ) : ParcelBean() {
+    @Ignore
     var isSelected = false
+    var deletedState = 0
+
+    fun setDeleted(deleted: Int) {
+        deletedState = deleted
+    }
 
     /** The members of [groupId]; [index] as the caller gives it (the group's type, or 1). */
     data class Req(val groupId: Long, val index: Int)

@@ -267,7 +267,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                     emotionImageView.visibility = View.VISIBLE
                     txtSend.visibility = View.VISIBLE
                 }
-                if (userType == 0 || enterConfig!!.isSendImageEnabled() == 0) {
+                if (userType == 0 || enterConfig?.isSendImageEnabled() == 0) {
                     imgAdd.visibility = View.GONE
                 } else {
                     imgAdd.visibility = View.VISIBLE
@@ -298,7 +298,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                     before: Int,
                     count: Int
                 ) {
-                    checkAtMention()
+                    if (count == 1 && s?.get(start) == '@') checkAtMention()
                 }
 
                 override fun afterTextChanged(s: Editable?) {
@@ -635,14 +635,14 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
      */
     override fun onClick(v: View?) {
         when (val id = v!!.id) {
-            com.ak.game.xyc.cagx298.R.id.p9 -> {
+            R.id.edit_message -> {
                 binding.editMessage.isFocusable = true
                 binding.editMessage.isFocusableInTouchMode = true
                 binding.editMessage.requestFocus()
                 binding.editMessage.findFocus()
                 binding.layoutExpandable.setExpanded(false)
             }
-            com.ak.game.xyc.cagx298.R.id.bvo -> {
+            R.id.txt_newest -> {
                 binding.recycler.scrollToPosition(adapter.itemCount - 1)
                 binding.txtNewest.visibility = View.GONE
             }
@@ -681,6 +681,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                 }
                 appendSentMessage(pendingMessage)
                 model.sendMessage(req, requestId)
+                atUserId = null
                 binding.layoutExpandable.setExpanded(false)
             }
             R.id.txt_phone -> {
@@ -695,8 +696,8 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                 RxHelper.runOnUiDelayed(Runnable {
                     binding.layoutExpandable.setExpanded(false)
                 }, 300L)
-                if (PermissionHelper.checkPermissions(myActivity)) {
-                    ActivityNavigator.openImagePicker(this)
+                if (PermissionHelper.checkPermission(myActivity)) {
+                    ActivityNavigator.pickImages(this)
                 }
             }
             R.id.txt_video -> {
@@ -704,17 +705,17 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                 RxHelper.runOnUiDelayed(Runnable {
                     binding.layoutExpandable.setExpanded(false)
                 }, 300L)
-                if (PermissionHelper.checkPermissions(myActivity)) {
+                if (PermissionHelper.checkPermission(myActivity)) {
                     ActivityNavigator.openVideoPicker(this)
                 }
             }
-            com.ak.game.xyc.cagx298.R.id.xv -> {
+            R.id.img_add -> {
                 binding.editMessage.isFocusable = false
                 hideEmojiPanel()
                 showKeyboard()
                 binding.layoutExpandable.toggle()
             }
-            com.ak.game.xyc.cagx298.R.id.r1 -> {
+            R.id.emotion_image_view -> {
                 binding.layoutExpandable.collapse()
                 Tracker.track(TrackEvents.Event.REDINBTN)
                 if (isEmojiPanelShown) {
@@ -836,7 +837,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
             if (activity != null) {
                 cameraUri = FileProvider.getUriForFile(
                     activity,
-                    "com.ak.game.xyc.cagx298.file_provider",
+                    "com.briderix.pie.file_provider",
                     imageFile
                 )
             }
@@ -928,11 +929,11 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                             val bundle = Bundle()
                             bundle.putInt(
                                 "01",
-                                SelectContactPersonActivity.MODE_CONTACT
+                                SelectContactPersonActivity.getModeContact()
                             )
                             bundle.putInt(
                                 "02",
-                                SelectContactPersonActivity.MODE_SELECT_GROUP
+                                SelectContactPersonActivity.getFuncatCreateChat()
                             )
                             bundle.putString(
                                 "03",
@@ -997,11 +998,11 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                             val bundle = Bundle()
                             bundle.putInt(
                                 "01",
-                                SelectContactPersonActivity.MODE_CONTACT
+                                SelectContactPersonActivity.getModeContact()
                             )
                             bundle.putInt(
                                 "02",
-                                SelectContactPersonActivity.MODE_SELECT_GROUP
+                                SelectContactPersonActivity.getFuncatCreateChat()
                             )
                             bundle.putString(
                                 "03",
@@ -1068,11 +1069,11 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                         val bundle = Bundle()
                         bundle.putInt(
                             "01",
-                            SelectContactPersonActivity.MODE_CONTACT
+                            SelectContactPersonActivity.getModeContact()
                         )
                         bundle.putInt(
                             "02",
-                            SelectContactPersonActivity.MODE_SELECT_GROUP
+                            SelectContactPersonActivity.getFuncatCreateChat()
                         )
                         bundle.putString(
                             "04",
@@ -1377,7 +1378,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                             binding.emotionImageView.visibility = View.VISIBLE
                             binding.txtSend.visibility = View.VISIBLE
                         }
-                        if (userType == 0 || enterConfig!!.isSendImageEnabled() == 0 || isRemoved) {
+                        if (userType == 0 || enterConfig?.isSendImageEnabled() == 0 || isRemoved) {
                             binding.imgAdd.visibility = View.GONE
                         } else {
                             binding.imgAdd.visibility = View.VISIBLE
@@ -1705,7 +1706,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
             val times: List<GroupTimeInfo> = groupTimeRepository.findByGroup(groupId)
             val timeInfo = GroupTimeInfo()
             timeInfo.groupId = groupId
-            if (historyLoaded) {
+            if (uuidrecords.isNotEmpty()) {
                 timeInfo.updateId = uuidrecords.last().id
                 timeInfo.firstId = uuidrecords.first().id
             }

@@ -1,0 +1,125 @@
+package com.briderix.pie.mchat
+
+import android.content.Intent
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.briderix.arch.adapter.ListItemAdapter
+import com.briderix.arch.rx.RxBus
+import com.briderix.pie.R
+import com.briderix.pie.base.globe
+import com.briderix.pie.data.bean.wchat.GroupUserListInfo
+import com.briderix.pie.mchat.ui.activity.GroupChartActivity
+import com.briderix.pie.mchat.ui.activity.SelectContactPersonActivity
+import com.briderix.pie.mchat.ui.items.MineMessageItems
+import com.briderix.pie.mchat.ui.items.MsgItemGroup
+import com.briderix.pie.stub.GroupChatServer
+import com.briderix.pie.stub.StubServer
+import com.briderix.pie.utils.tools.views.pull.QMUIPullRefreshLayout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** The group chat (GroupChatFragment in GroupChartActivity) against the stand-in chat server, group 1001. */
+@RunWith(RobolectricTestRunner::class)
+class GroupChatTest {
+
+    private lateinit var controller: ActivityController<GroupChartActivity>
+    private lateinit var adapter: ListItemAdapter
+
+    private val messages get() = adapter.all.filterIsInstance<MsgItemGroup>()
+
+    @Before
+    fun open() {
+        StubServer.start()
+        globe.token = "token"
+        globe.user.userId = "10001"
+        globe.userId = "10001"
+        globe.wlUserId = 10001
+        val intent = Intent(RuntimeEnvironment.getApplication(), GroupChartActivity::class.java).putExtra("groupId", "1001")
+        controller = Robolectric.buildActivity(GroupChartActivity::class.java, intent).setup()
+        adapter = controller.get().findViewById<RecyclerView>(R.id.recycler).adapter as ListItemAdapter
+        settle { messages.size >= 20 }
+    }
+
+    @After
+    fun close() {
+        controller.pause().stop().destroy()
+    }
+
+    private fun send(text: String) {
+        controller.get().findViewById<EditText>(R.id.edit_message).setText(text)
+        controller.get().findViewById<TextView>(R.id.txt_send).performClick()
+    }
+
+    @Test
+    fun aSentTextComesBackFromTheGroupInPlaceOfThePendingOne() {
+        send("你好")
+        val pending = messages.last()
+        assertTrue(pending is MineMessageItems.TextItem && pending.data.sendState != 0)
+        settle { messages.last().data.sendState == 0 }
+        val sent = messages.filter { it.data.content == "你好" }
+        assertEquals(1, sent.size)
+        assertTrue(sent[0] is MineMessageItems.TextItem && sent[0].data.id > 0)
+    }
+
+    @Test
+    fun pullingLoadsTheOlderPageAboveTheFirst() {
+        val first = messages.first().data.id
+        val count = messages.size
+        controller.get().findViewById<QMUIPullRefreshLayout>(R.id.pull_to_refresh).startRefresh()
+        settle { messages.size > count }
+        assertTrue(messages.first().data.id < first)
+        assertEquals(messages.map { it.data.id }.sorted(), messages.map { it.data.id })
+    }
+
+    @Test
+    fun aRevokedMessageLeavesTheList() {
+        val revoked = messages[messages.size - 2].data.id
+        GroupChatServer.revoke(1001, listOf(revoked))
+        settle { messages.none { it.data.id == revoked } }
+        assertEquals(19, messages.size)
+    }
+
+    @Test
+    fun aGroupOperationShowsItsNotice() {
+        GroupChatServer.operate(1001, 10, listOf(20002), "安妮已被禁言")
+        settle { messages.last().data.content == "安妮已被禁言" }
+        assertTrue(messages.last() is MsgItemGroup.NoticeItem)
+    }
+
+    @Test
+    fun anAtMentionCarriesThePickedMember() {
+        val picked = ArrayList<GroupUserListInfo>()
+        val subscription = RxBus.eventObservable().filter { it.code == 2001248 }.subscribe {
+            @Suppress("UNCHECKED_CAST")
+            picked.addAll(it.data as List<GroupUserListInfo>)
+        }
+        controller.get().findViewById<EditText>(R.id.edit_message).text.append("@")
+        val pickerIntent = shadowOf(controller.get()).nextStartedActivity
+        assertEquals(1001L, pickerIntent.getLongExtra("08", 0))
+        val picker = Robolectric.buildActivity(SelectContactPersonActivity::class.java, pickerIntent).setup().get()
+        val members = picker.findViewById<RecyclerView>(R.id.rv_contact_person)
+        settle { (members.adapter?.itemCount ?: 0) > 1 }
+        tapRow(members, 1)
+        Thread.sleep(900)
+        picker.findViewById<TextView>(R.id.tv_complete).performClick()
+        settle { picked.isNotEmpty() }
+        subscription.dispose()
+        val member = picked.first()
+        assertEquals("@" + member.nickName + " ", controller.get().findViewById<EditText>(R.id.edit_message).text.toString())
+        assertNull("the picker opens once", shadowOf(controller.get()).nextStartedActivity)
+        send("@" + member.nickName + " 看这里")
+        settle { GroupChatServer.received.last().getJSONObject("body").optString("message").endsWith("看这里") }
+        assertEquals(member.userId, GroupChatServer.received.last().getJSONObject("body").getLong("userId"))
+    }
+}
