@@ -39,12 +39,16 @@ class GroupChatTest {
     private val messages get() = adapter.all.filterIsInstance<MsgItemGroup>()
 
     @Before
-    fun open() {
+    fun login() {
         StubServer.start()
         globe.token = "token"
         globe.user.userId = "10001"
         globe.userId = "10001"
         globe.wlUserId = 10001
+        open()
+    }
+
+    private fun open() {
         val intent = Intent(RuntimeEnvironment.getApplication(), GroupChartActivity::class.java).putExtra("groupId", "1001")
         controller = Robolectric.buildActivity(GroupChartActivity::class.java, intent).setup()
         adapter = controller.get().findViewById<RecyclerView>(R.id.recycler).adapter as ListItemAdapter
@@ -88,6 +92,14 @@ class GroupChatTest {
         GroupChatServer.revoke(1001, listOf(revoked))
         settle { messages.none { it.data.id == revoked } }
         assertEquals(19, messages.size)
+    }
+
+    @Test
+    fun aDraftLeftInTheBoxComesBackOnReopening() {
+        controller.get().findViewById<EditText>(R.id.edit_message).setText("还没写完")
+        close()
+        open()
+        settle { controller.get().findViewById<EditText>(R.id.edit_message).text.toString() == "还没写完" }
     }
 
     @Test

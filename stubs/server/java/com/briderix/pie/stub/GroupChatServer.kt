@@ -3,9 +3,10 @@
  * connects a WebSocket to /im and sends frames {cmd, requestId, body}; each event goes back as
  * {cmd, header: {requestId}, body: {data}} to every connected member. A message sent (3004) is kept in its
  * group's history and delivered to the group as a 3004 event; 3008 asks for a page of a group's history
- * (newest, newer or older than an id), answered to the asker alone; 3012 forwards a message to groups. A delete (batchRemoveGroupChatMessages)
- * and a revoke take messages out of the history and send 3011; a group operation adds its notice and sends 3006. The history starts from stub-chat.json's
- * groups, members and phrases; video uploads are answered at the address the app builds.
+ * (newest, newer or older than an id), answered to the asker alone; 3012 forwards a message to groups.
+ * A delete (batchRemoveGroupChatMessages) and a revoke take messages out of the history and send 3011; a
+ * group operation adds its notice and sends 3006. The history starts from stub-chat.json's groups, members
+ * and phrases; video uploads are answered at the address the app builds.
  */
 package com.briderix.pie.stub
 

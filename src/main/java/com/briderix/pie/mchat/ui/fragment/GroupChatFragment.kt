@@ -1183,7 +1183,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                         }
 
                         override fun onSuccess() {
-                            sendVideoMessage(processVideoPath)
+                            RxHelper.runOnUiDelayed(Runnable { sendVideoMessage(processVideoPath) }, 0L)
                         }
 
                         override fun onFail() {
