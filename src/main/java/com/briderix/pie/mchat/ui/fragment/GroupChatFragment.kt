@@ -1250,7 +1250,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
             }
 
             val findChats = chatRepository.findByUser(
-                groupId,
+                messageObject.groupId,
                 messageObject.fromUserId,
                 messageObject.id
             )
@@ -1266,9 +1266,9 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                 0,
                 20
             )
-            val times: List<GroupTimeInfo> = groupTimeRepository.findByGroup(groupId)
+            val times: List<GroupTimeInfo> = groupTimeRepository.findByGroup(messageObject.groupId)
             val timeInfo = GroupTimeInfo()
-            timeInfo.groupId = groupId
+            timeInfo.groupId = messageObject.groupId
             timeInfo.updateId = uuidrecords.last().id
             timeInfo.firstId = uuidrecords.first().id
             if (groupTimeRepository.findAll().isNotEmpty()) {
