@@ -1,6 +1,8 @@
 package com.briderix.pie.mchat
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 
 /** The group chat (GroupChatFragment in GroupChartActivity) against the stand-in chat server, group 1001. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +103,29 @@ class GroupChatTest {
         close()
         open()
         settle { controller.get().findViewById<EditText>(R.id.edit_message).text.toString() == "还没写完" }
+    }
+
+    @Test
+    fun anEmojiPickedGoesIntoTheBox() {
+        controller.get().findViewById<View>(R.id.emotion_image_view).performClick()
+        val panel = controller.get().findViewById<ViewGroup>(R.id.emotion_layout)
+        ((panel.getChildAt(0) as ViewGroup).getChildAt(0) as TextView).performClick()
+        assertEquals("\uD83D\uDE00", controller.get().findViewById<EditText>(R.id.edit_message).text.toString())
+    }
+
+    @Test
+    fun aMessageDeletedFromItsPopupLeavesTheList() {
+        val recycler = controller.get().findViewById<RecyclerView>(R.id.recycler)
+        val row = recycler.getChildAt(0)
+        val deleted = (adapter.all[recycler.getChildAdapterPosition(row)] as MsgItemGroup).data.id
+        row.findViewById<View>(R.id.txt_friend_msg).performLongClick()
+        val actions = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ViewGroup
+        (0 until actions.childCount).map { actions.getChildAt(it) as TextView }.first { it.text == "删除" }.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.button1).performClick()
+        settle { messages.none { it.data.id == deleted } }
+        Thread.sleep(300)
+        settle { true }
+        assertEquals(19, messages.size)
     }
 
     @Test
