@@ -10,6 +10,8 @@ import com.briderix.arch.adapter.ListItemAdapter
 import com.briderix.arch.rx.RxBus
 import com.briderix.pie.R
 import com.briderix.pie.base.globe
+import com.briderix.pie.data.bean.wchat.Friend
+import com.briderix.pie.data.bean.wchat.GroupListInfo
 import com.briderix.pie.data.bean.wchat.GroupUserListInfo
 import com.briderix.pie.mchat.ui.activity.GroupChartActivity
 import com.briderix.pie.mchat.ui.activity.SelectContactPersonActivity
@@ -126,6 +128,15 @@ class GroupChatTest {
         Thread.sleep(300)
         settle { true }
         assertEquals(19, messages.size)
+    }
+
+    @Test
+    fun aMessageForwardedToTheGroupArrivesWithItsNote() {
+        // What the contact picker posts on its confirm (SelectContactPersonTest shows it does).
+        RxBus.post(2001246, hashMapOf("content" to "转发的话", "chatType" to 0, "leavingMessage" to "看看",
+            "selectGroup" to arrayListOf(GroupListInfo(1001, "彩票交流群")), "selectFriend" to ArrayList<Friend>()))
+        settle { messages.last().data.content == "看看" }
+        assertTrue(messages[messages.size - 2] is MineMessageItems.TextItem && messages[messages.size - 2].data.content == "转发的话")
     }
 
     @Test

@@ -56,10 +56,12 @@ object GroupChatServer {
         to.forEach { it.send(frame) }
     }
 
+    /** Keeps [message] and delivers it; one the app did not send gets a request id of the server's own. */
     private fun post(groupId: Long, message: JSONObject, requestId: String? = null) {
         val list = history[groupId] ?: return
+        message.put("requestId", requestId ?: "server-" + message.getLong("id"))
         synchronized(list) { list.add(message) }
-        push(3004, message, requestId)
+        push(3004, message, message.getString("requestId"))
     }
 
     private fun page(body: JSONObject): JSONObject {
