@@ -245,4 +245,7 @@ interface DataService {
 
     @POST("queryOrderHistorySummary")
     fun queryOrderHistorySummary(@Body req: ApiRequest<com.briderix.pie.data.bean.order.queryOrderHistorySummary.Req>): Observable<ApiResponse<com.briderix.pie.data.bean.order.queryOrderHistorySummary>>
+
+    @POST("batchRemoveGroupChatMessages")
+    fun batchRemoveGroupChatMessages(@Body req: ApiRequest<com.briderix.pie.data.bean.wchat.BatchOperateMsgInfo.Req>): Observable<ApiResponse<com.briderix.pie.data.bean.wchat.BatchOperateMsgInfo>>
 }
