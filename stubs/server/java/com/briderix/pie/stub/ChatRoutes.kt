@@ -10,16 +10,16 @@ import org.json.JSONObject
 
 object ChatRoutes {
 
-    private val data: JSONObject by lazy { JSONObject(ChatRoutes::class.java.getResource("/stub-chat.json")!!.readText()) }
+    internal val data: JSONObject by lazy { JSONObject(ChatRoutes::class.java.getResource("/stub-chat.json")!!.readText()) }
 
-    private fun list(key: String): List<JSONObject> = data.getJSONArray(key).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
+    internal fun list(key: String): List<JSONObject> = data.getJSONArray(key).let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
 
-    private val me get() = data.getJSONObject("me")
+    internal val me get() = data.getJSONObject("me")
 
     /** The user's online status: 1 online, 2 away. */
     private var onlineStatus = 1
 
-    private fun friend(userId: Long) = list("friends").first { it.getLong("userId") == userId }
+    internal fun friend(userId: Long) = list("friends").first { it.getLong("userId") == userId }
 
     private fun group(groupId: Long) = list("groups").firstOrNull { it.getLong("groupId") == groupId }
 

@@ -22,8 +22,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 object GroupChatServer {
 
-    private val data: JSONObject by lazy { JSONObject(GroupChatServer::class.java.getResource("/stub-chat.json")!!.readText()) }
-    private val me get() = data.getJSONObject("me")
+    private val data get() = ChatRoutes.data
+    private val me get() = ChatRoutes.me
     private val sockets = CopyOnWriteArrayList<WebSocket>()
     private var nextId = 0L
 
@@ -31,7 +31,7 @@ object GroupChatServer {
     private val history: Map<Long, MutableList<JSONObject>> by lazy {
         val phrases = data.getJSONArray("phrases")
         val start = LocalDateTime.parse(data.getString("historyStart"))
-        (0 until data.getJSONArray("groups").length()).map { data.getJSONArray("groups").getJSONObject(it) }.associate { group ->
+        ChatRoutes.list("groups").associate { group ->
             val members = group.getJSONArray("members")
             group.getLong("groupId") to (0 until group.getInt("historySize")).map { i ->
                 message(group.getLong("groupId"), members.getLong(1 + i % (members.length() - 1)), 0, phrases.getString(i % phrases.length()),
@@ -43,8 +43,7 @@ object GroupChatServer {
     /** The frames the app sent, in order: what reached the server. */
     val received = CopyOnWriteArrayList<JSONObject>()
 
-    private fun name(userId: Long): String = if (userId == me.getLong("userId")) me.getString("wlNickName") else data.getJSONArray("friends")
-        .let { a -> (0 until a.length()).map { a.getJSONObject(it) } }.first { it.getLong("userId") == userId }.getString("friendNickName")
+    private fun name(userId: Long): String = if (userId == me.getLong("userId")) me.getString("wlNickName") else ChatRoutes.friend(userId).getString("friendNickName")
 
     private fun message(groupId: Long, from: Long, chatType: Int, content: String, time: String = LocalDateTime.now().toString(), to: Long = 0) =
         JSONObject().put("id", ++nextId).put("groupId", groupId).put("fromUserId", from).put("toUserId", to).put("chatType", chatType)

@@ -1,13 +1,11 @@
 package com.briderix.pie.ui.im
 
-import android.util.Base64
 import com.briderix.arch.adapter.ListItem
 import com.briderix.arch.data.Source
 import com.briderix.arch.rx.RxBus
 import com.briderix.arch.rx.applySchedulers
 import com.briderix.pie.base.BaseViewModel
 import com.briderix.pie.data.bean.ImImage
-import com.briderix.pie.data.bean.user.UploadImages
 import com.briderix.pie.data.bean.wchat.BatchOperateMsgInfo
 import com.briderix.pie.data.bean.wchat.Cmd3004
 import com.briderix.pie.data.bean.wchat.Cmd3005
@@ -16,12 +14,12 @@ import com.briderix.pie.data.bean.wchat.Cmd3008
 import com.briderix.pie.data.bean.wchat.Cmd3011
 import com.briderix.pie.data.bean.wchat.Cmd3012
 import com.briderix.pie.data.http.ApiRequest
-import com.briderix.pie.data.http.toApiRequest
 import com.briderix.pie.data.mqtt.MqttResponse
 import com.briderix.pie.di.AppModule
 import com.briderix.pie.mchat.ui.items.FriendMessageItems
 import com.briderix.pie.mchat.ui.items.MineMessageItems
 import com.briderix.pie.mchat.ui.items.MsgItemGroup
+import com.briderix.pie.ui.user.securitycenter.module.UserCenterModel
 import com.google.gson.Gson
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -31,7 +29,6 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import org.json.JSONObject
-import java.io.File
 
 /**
  * The chat layer of the group chat: one connection to the chat server (a WebSocket at <server>/im) that
@@ -97,13 +94,9 @@ class ImViewModel : BaseViewModel() {
     fun forwardMessage(cmd3012: Cmd3012) = send(3012, null, cmd3012)
 
     /** Uploads the image at [path]; the result holds its address. */
-    fun uploadImage1(path: String): Observable<Source<ImImage>> = Observable.fromCallable {
-        val file = File(path)
-        UploadImages.Req(listOf(UploadImages.Image(file.name, Base64.encodeToString(file.readBytes(), Base64.NO_WRAP)))).toApiRequest()
-    }.flatMap { dataService.uploadImages(it) }
+    fun uploadImage1(path: String): Observable<Source<ImImage>> = UserCenterModel().uploadImages(arrayOf(path))
         .map { if (it.isSuccess()) Source(ImImage(it.body.data!!.imageUrlList.first())) else Source<ImImage>(error = Exception(it.message())) }
         .onErrorReturn { Source(error = it) }
-        .applySchedulers()
 
     fun batchRemoveGroupChatMessages(req: ApiRequest<BatchOperateMsgInfo.Req>) = dataService.batchRemoveGroupChatMessages(req).applySchedulers()
 
