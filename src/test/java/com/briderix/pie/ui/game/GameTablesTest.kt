@@ -101,20 +101,14 @@ class GameTablesTest {
     @Test
     fun k3PicksArePricedAndABankerPastTheLimitGivesWayToTheFirst() {
         val activity = open(80)
-        fun flashed(label: String) = shadowOf(activity.cell(label)?.background).createdFromResId == R.drawable.bet_count_amount_bg
-        activity.waitFor { activity.cell("大")?.text(R.id.txt_hot_miss) == "3/0" && flashed("大") }
-        // Sums of the draws, oldest first: 6, 12, 13, 11; the latest (3,3,5) flashes big and odd.
-        assertEquals("1/3", activity.cell("小")!!.text(R.id.txt_hot_miss))
-        assertTrue(flashed("单"))
-        assertFalse(flashed("小"))
+        val plays = activity.findViewById<Spinner>(R.id.game_plays)
         val summary = activity.findViewById<TextView>(R.id.txt_bet_summary)
-        activity.cell("大")!!.performClick()
-        assertEquals("共1注 最高可中1.98", summary.text.toString())
-        activity.cell("大单")!!.performClick()
-        assertEquals("共2注", summary.text.toString().substringBefore(' '))
+        activity.waitFor { activity.cell("大")?.text(R.id.txt_hot_miss) == "3/0" }
+        // Sums of the draws, oldest first: 6, 12, 13, 11.
+        assertEquals("1/3", activity.cell("小")!!.text(R.id.txt_hot_miss))
 
         // 三不同号胆拖: bankers 1-6 at rows 1-6, drags 1-6 at rows 8-13.
-        activity.findViewById<Spinner>(R.id.game_plays).setSelection(1)
+        plays.setSelection(1)
         val table = activity.findViewById<RecyclerView>(R.id.game_table)
         fun row(position: Int) = table.findViewHolderForAdapterPosition(position)!!.itemView
         activity.waitFor { table.findViewHolderForAdapterPosition(13) != null }
@@ -128,6 +122,17 @@ class GameTablesTest {
         row(9).performClick()
         activity.waitFor { !row(2).isSelected }
         assertEquals("共3注", summary.text.toString().substringBefore(' '))
+
+        // Back on 大小单双 the latest draw (3,3,5) flashes big and odd.
+        plays.setSelection(0)
+        fun flashed(label: String) = activity.cell(label)?.background?.let { shadowOf(it).createdFromResId } == R.drawable.bet_count_amount_bg
+        activity.waitFor { flashed("大") }
+        assertTrue(flashed("单"))
+        assertFalse(flashed("小"))
+        activity.cell("大")!!.performClick()
+        assertEquals("共1注 最高可中1.98", summary.text.toString())
+        activity.cell("大单")!!.performClick()
+        assertEquals("共2注", summary.text.toString().substringBefore(' '))
     }
 
     @Test
