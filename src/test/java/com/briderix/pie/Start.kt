@@ -2,21 +2,31 @@ package com.briderix.pie
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.briderix.pie.stub.StubServer
+import com.briderix.pie.ui.auth.AuthActivity
+import com.briderix.pie.ui.common.ActivityResultChecker
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /**
  * The start: does the host's part and no more. Boots MyApp under Robolectric, starts the stand-in
- * server, launches the Activity named by -Dactivity (relative to com.briderix.pie, or a full
- * name) with the string extras of -Dextras (01=5,02=x), prints the visible views with their ids
- * and texts, then clicks each id of -Dclick (comma separated) and prints the screen again.
+ * server, signs in the account of -Dsignin (if given) on the sign-in screen as a user would, launches
+ * the Activity named by -Dactivity (relative to com.briderix.pie, or a full name) with the extras of
+ * -Dextras, prints the visible views with their ids and texts (the screen's, then a dialog's or popup's
+ * shown over it), then clicks each id of -Dclick (comma separated; the topmost window's view of that id;
+ * id=text types the text into it instead) and prints the screen again; a click that starts an Activity opens it, and the clicks go on there. Extras are key=value, comma separated: a plain value is a String; i:5, l:5, d:1.5 and
+ * b:true are an Int, Long, Double and Boolean; Class:{json} (Class relative to com.briderix.pie) is a
+ * Parcelable of that class read by the app's Moshi, Class:[json, ...] an ArrayList of them.
  * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dactivity=... (see README).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -25,9 +35,10 @@ class Start {
     @Test
     fun start() {
         StubServer.start()
+        System.getProperty("signin")?.takeIf { it.isNotBlank() }?.let(::signIn)
         val name = System.getProperty("activity").orEmpty()
         val cls = try {
-            Class.forName(if (name.startsWith("com.")) name else "com.briderix.pie.$name")
+            classOf(name)
         } catch (e: ClassNotFoundException) {
             println("No screen '$name' in the build. Screens in the build:")
             val app = MyApp.instance()
@@ -36,23 +47,83 @@ class Start {
             return
         }
         val intent = Intent(MyApp.instance(), cls)
-        System.getProperty("extras").orEmpty().split(',').filter { '=' in it }
-            .forEach { intent.putExtra(it.substringBefore('='), it.substringAfter('=')) }
-        @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(cls as Class<Activity>, intent).setup().get()
+        System.getProperty("extras").orEmpty().split(Regex(",(?=\\w+=)")).filter { '=' in it }
+            .forEach { put(intent, it.substringBefore('='), it.substringAfter('=')) }
+        var activity = open(intent)
         show(activity)
-        System.getProperty("click").orEmpty().split(',').filter { it.isNotBlank() }.forEach { id ->
+        System.getProperty("click").orEmpty().split(',').filter { it.isNotBlank() }.forEach { step ->
+            val id = step.substringBefore('=')
             val res = activity.resources.getIdentifier(id, "id", activity.packageName)
-            println("-- click $id")
-            activity.findViewById<View>(res)?.performClick() ?: println("   (no view $id on screen)")
+            val view = windows(activity).firstNotNullOfOrNull { it.findViewById<View>(res) }
+            println(if ('=' in step) "-- type into $step" else "-- click $id")
+            when {
+                view == null -> println("   (no view $id on screen)")
+                '=' in step -> (view as TextView).text = step.substringAfter('=')
+                else -> view.performClick()
+            }
             show(activity)
+            val next = shadowOf(activity).nextStartedActivity
+            if (next?.component != null) {
+                println("-- opened ${next.component!!.className}")
+                activity = open(next)
+                show(activity)
+            } else if (next != null) {
+                println("-- started $next")
+            }
         }
     }
 
+    /** Types the account into the sign-in screen and taps its button, as a user would. */
+    private fun signIn(account: String) {
+        val auth = open(Intent(MyApp.instance(), AuthActivity::class.java))
+        auth.findViewById<EditText>(R.id.et_account).setText(account)
+        auth.findViewById<View>(R.id.btn_login).performClick()
+        repeat(100) { if (!auth.isFinishing) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } }
+        println(if (ActivityResultChecker.isLoggedIn()) "== signed in as $account" else "== not signed in")
+        show(auth)
+    }
+
+    private fun classOf(name: String): Class<*> = Class.forName(if (name.startsWith("com.")) name else "com.briderix.pie.$name")
+
+    private fun put(intent: Intent, key: String, value: String) {
+        val parcel = Regex("([\\w.]+):([\\[{].*)").matchEntire(value)
+        when {
+            parcel != null -> {
+                val cls = classOf(parcel.groupValues[1])
+                val json = parcel.groupValues[2]
+                val moshi = MyApp.appComponent().moshi()
+                if (json.startsWith("[")) {
+                    val type = com.squareup.moshi.Types.newParameterizedType(List::class.java, cls)
+                    intent.putParcelableArrayListExtra(key, ArrayList(moshi.adapter<List<Parcelable>>(type).fromJson(json)!!))
+                } else {
+                    intent.putExtra(key, moshi.adapter(cls).fromJson(json) as Parcelable)
+                }
+            }
+            value.startsWith("i:") -> intent.putExtra(key, value.drop(2).toInt())
+            value.startsWith("l:") -> intent.putExtra(key, value.drop(2).toLong())
+            value.startsWith("d:") -> intent.putExtra(key, value.drop(2).toDouble())
+            value.startsWith("b:") -> intent.putExtra(key, value.drop(2).toBoolean())
+            else -> intent.putExtra(key, value)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun open(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+
+    /** The windows on screen, topmost first: a popup, a dialog, the screen. */
+    private fun windows(activity: Activity): List<View> = listOfNotNull(
+        shadowOf(activity.application).latestPopupWindow?.takeIf { it.isShowing }?.contentView,
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView,
+        activity.window.decorView)
+
     private fun show(activity: Activity) {
         repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
-        println("== ${activity.javaClass.simpleName}")
-        print(activity.window.decorView, 0)
+        println("== ${activity.javaClass.simpleName}" + if (activity.isFinishing) " (closed)" else "")
+        windows(activity).reversed().forEachIndexed { i, window ->
+            if (i > 0) println("== over it:")
+            print(window, 0)
+        }
     }
 
     private fun print(view: View, depth: Int) {

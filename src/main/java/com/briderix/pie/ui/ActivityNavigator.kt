@@ -17,11 +17,12 @@ object ActivityNavigator {
     const val REQUEST_PICK_IMAGE = 1029
     const val REQUEST_PICK_VIDEO = 1030
 
-    /** True when a user is signed in; otherwise tells the user to sign in first. */
+    /** True when a user is signed in; otherwise tells the user to sign in first and opens the sign-in screen. */
     @JvmStatic
     fun ensureLogin(activity: Activity): Boolean {
         if (ActivityResultChecker.isLoggedIn()) return true
         ToastMessenger.show(activity.getString(R.string.login_required))
+        activity.startActivity(Intent(activity, com.briderix.pie.ui.auth.AuthActivity::class.java))
         return false
     }
 

@@ -15,6 +15,7 @@ import com.briderix.pie.data.bean.wchat.GroupListInfo
 import com.briderix.pie.data.bean.wchat.GroupUserListInfo
 import com.briderix.pie.mchat.ui.activity.GroupChartActivity
 import com.briderix.pie.mchat.ui.activity.SelectContactPersonActivity
+import com.briderix.pie.mchat.ui.items.FriendMessageItems
 import com.briderix.pie.mchat.ui.items.MineMessageItems
 import com.briderix.pie.mchat.ui.items.MsgItemGroup
 import com.briderix.pie.stub.GroupChatServer
@@ -24,6 +25,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import com.briderix.pie.ui.auth.AuthActivity
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,10 +48,7 @@ class GroupChatTest {
     @Before
     fun login() {
         StubServer.start()
-        globe.token = "token"
-        globe.user.userId = "10001"
-        globe.userId = "10001"
-        globe.wlUserId = 10001
+        AuthActivity.signIn("xiaopai").blockingFirst()
         open()
     }
 
@@ -79,6 +78,21 @@ class GroupChatTest {
         val sent = messages.filter { it.data.content == "你好" }
         assertEquals(1, sent.size)
         assertTrue(sent[0] is MineMessageItems.TextItem && sent[0].data.id > 0)
+    }
+
+    @Test
+    fun aMessageSentByAnotherSignedInUserReachesTheFirstAsTheirs() {
+        close()
+        AuthActivity.signIn("ajie").blockingFirst()
+        open()
+        send("我是阿杰")
+        settle { messages.last().data.sendState == 0 }
+        close()
+        AuthActivity.signIn("xiaopai").blockingFirst()
+        open()
+        val theirs = messages.last()
+        assertTrue(theirs is FriendMessageItems.TextItem)
+        assertEquals("我是阿杰" to "阿杰", theirs.data.content to theirs.data.nickName)
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.briderix.pie.data.http.ApiRequest
 import com.briderix.pie.data.http.toApiRequest
 import com.briderix.pie.mchat.ui.activity.MChatActivity
 import com.briderix.pie.stub.StubServer
+import com.briderix.pie.ui.auth.AuthActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,6 +25,7 @@ class MeFragmentTest {
     @Test
     fun theStatusPopupSetsAwayOnTheServerAndANewNameShows() {
         StubServer.start()
+        AuthActivity.signIn("xiaopai").blockingFirst()
         val activity = Robolectric.buildActivity(MChatActivity::class.java).setup().get()
         val account = activity.findViewById<TextView>(R.id.tvAccount)
         settle { account.text.toString() == "微聊号：wl10001" }

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in server (see StubServer): the chat answers (recent sessions, friends by
- * index letter, groups and their members, the user's chat profile and online status), computed
- * from the request's fields over the people and groups in stub-chat.json.
+ * index letter, groups and their members, the signed-in user's chat profile and online status),
+ * computed from the request's fields over the people and groups in stub-chat.json.
  */
 package com.briderix.pie.stub
 
@@ -16,10 +16,16 @@ object ChatRoutes {
 
     internal val me get() = data.getJSONObject("me")
 
-    /** The user's online status: 1 online, 2 away. */
-    private var onlineStatus = 1
+    /** Each user's online status by chat id: 1 online (the default), 2 away. */
+    private val onlineStatus = mutableMapOf<String, Int>()
 
     internal fun friend(userId: Long) = list("friends").first { it.getLong("userId") == userId }
+
+    /** The chat profile of user [userId]: the data file's "me" or one of the friends. */
+    internal fun profile(userId: Long): JSONObject = if (userId == me.getLong("userId")) me else friend(userId)
+
+    /** The chat profile of the request's signed-in user, or null. */
+    private fun callerProfile() = StubServer.caller()?.let { profile(it.getLong("userId")) }
 
     private fun group(groupId: Long) = list("groups").firstOrNull { it.getLong("groupId") == groupId }
 
@@ -65,13 +71,15 @@ object ChatRoutes {
             })
         }
         StubServer.route("queryWlUserInfo") {
-            JSONObject(me.toString()).put("wlOnlineStatus", onlineStatus)
+            val profile = callerProfile() ?: return@route StubServer.notSignedIn
+            JSONObject(profile.toString()).put("headUrl", profile.optString("headUrl")).put("wlOnlineStatus", onlineStatus[profile.getString("wlId")] ?: 1)
         }
         StubServer.route("updateWlUserOnlineStatus") { body ->
+            val profile = callerProfile() ?: return@route StubServer.notSignedIn
             when {
-                body.optString("wlId") != me.getString("wlId") -> Failure(0, "用户不存在")
+                body.optString("wlId") != profile.getString("wlId") -> Failure(0, "用户不存在")
                 body.optInt("onlineStatus") !in 1..2 -> Failure(0, "状态错误")
-                else -> null.also { onlineStatus = body.getInt("onlineStatus") }
+                else -> null.also { onlineStatus[profile.getString("wlId")] = body.getInt("onlineStatus") }
             }
         }
     }

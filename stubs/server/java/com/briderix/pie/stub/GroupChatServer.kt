@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in server (see StubServer): the chat server of the group chat, which can't be had. The app
  * connects a WebSocket to /im and sends frames {cmd, requestId, body}; each event goes back as
- * {cmd, header: {requestId}, body: {data}} to every connected member. A message sent (3004) is kept in its
+ * {cmd, header: {requestId}, body: {data}} to every connected member. A message's sender is the account signed in
+ * with the frame's token (a frame with no signed-in token sends nothing). A message sent (3004) is kept in its
  * group's history and delivered to the group as a 3004 event; 3008 asks for a page of a group's history
  * (newest, newer or older than an id), answered to the asker alone; 3012 forwards a message to groups.
  * A delete (batchRemoveGroupChatMessages) and a revoke take messages out of the history and send 3011; a
@@ -78,14 +79,15 @@ object GroupChatServer {
     private fun receive(socket: WebSocket, frame: JSONObject) {
         received.add(frame)
         val body = frame.getJSONObject("body")
+        val from = StubServer.account(frame.optString("token"))?.getLong("userId")
         when (frame.getInt("cmd")) {
-            3004 -> post(body.getLong("groupId"), message(body.getLong("groupId"), me.getLong("userId"), body.getInt("chatType"),
+            3004 -> if (from != null) post(body.getLong("groupId"), message(body.getLong("groupId"), from, body.getInt("chatType"),
                 body.getString("message"), to = body.optLong("userId")), frame.optString("requestId"))
             3008 -> push(3008, page(body), to = listOf(socket))
-            3012 -> body.optJSONArray("groupIdList")?.let { ids ->
+            3012 -> if (from != null) body.optJSONArray("groupIdList")?.let { ids ->
                 (0 until ids.length()).forEach { i ->
-                    post(ids.getLong(i), message(ids.getLong(i), me.getLong("userId"), body.getInt("chatType"), body.getString("message")))
-                    if (body.optString("leaveMessage").isNotEmpty()) post(ids.getLong(i), message(ids.getLong(i), me.getLong("userId"), 0, body.getString("leaveMessage")))
+                    post(ids.getLong(i), message(ids.getLong(i), from, body.getInt("chatType"), body.getString("message")))
+                    if (body.optString("leaveMessage").isNotEmpty()) post(ids.getLong(i), message(ids.getLong(i), from, 0, body.getString("leaveMessage")))
                 }
             }
         }

@@ -1,4 +1,5 @@
-// Stand-in server answers for the member's screens: gold butler salaries, nickname, configuration,
+// Stand-in server answers for the member's screens: the sign-in (an account by name, no password),
+// gold butler salaries, nickname, configuration,
 // recharge channels and orders, image upload and the third-party game lobby. Each answer is
 // computed from the request and from stub-data-member.json.
 package com.briderix.pie.stub
@@ -13,6 +14,9 @@ object MemberRoutes {
     }
 
     private var orders = 0
+
+    /** The accounts a user can sign in to. */
+    fun accounts(): List<JSONObject> = data.getJSONArray("accounts").let { a -> (0 until a.length()).map { a.getJSONObject(it) } }
 
     /** Every salary record: each template once a day, newest first; businessId is the position + 1. */
     private fun salaries(): List<JSONObject> {
@@ -54,6 +58,10 @@ object MemberRoutes {
     }
 
     fun register() {
+        StubServer.route("login") { body ->
+            val account = accounts().firstOrNull { it.getString("userName") == body.optString("userName") } ?: return@route Failure(0, "账号不存在")
+            JSONObject().put("token", StubServer.signIn(account)).put("user", account).put("fastPaymentsId", account.getInt("fastPaymentsId"))
+        }
         StubServer.route("getJgjSalaryRecord") { body ->
             page(filtered(body), body.getInt("pageNo"), body.getInt("pageSize"))
         }
@@ -70,7 +78,10 @@ object MemberRoutes {
             val nick = body.optString("nickName")
             if (nick.isBlank()) Failure(0, "昵称不能为空") else JSONObject().put("nickName", nick)
         }
-        StubServer.route("queryConfigInfo") { JSONObject().put("customerServiceUrl", data.getString("customerServiceUrl")) }
+        StubServer.route("queryConfigInfo") {
+            JSONObject().put("customerServiceUrl", data.getString("customerServiceUrl"))
+                .put("pieConfig", RedEnvelopeRoutes.pieConfig).put("shareConfig", data.getJSONObject("shareConfig"))
+        }
         StubServer.route("loadPayments") { body ->
             val all = data.getJSONArray("payments")
             JSONArray((0 until all.length()).map { all.getJSONObject(it) }

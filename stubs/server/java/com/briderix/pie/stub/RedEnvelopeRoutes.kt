@@ -19,25 +19,25 @@ object RedEnvelopeRoutes {
     }
     private val format = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
-    /** The player's balance, lowered by each envelope sent. */
-    private var balance = 0.0
+    /** Each account's balance by user id, lowered by each envelope it sends. */
+    private val balances = mutableMapOf<Int, Double>()
     private val rooms = mutableListOf<JSONObject>()
     private val envelopes = mutableListOf<JSONObject>()
 
     fun addTo(server: StubServer) = with(server) {
         reset()
-        route("getLittleUserInfo") { JSONObject().put("balance", balance) }
+        route("getLittleUserInfo") { StubServer.caller()?.let { JSONObject().put("balance", balances[it.getInt("userId")]) } ?: StubServer.notSignedIn }
         route("queryHbRoomByRoomId") { room(it.optInt("id")) ?: Failure(-1, "房间不存在") }
         route("deleteHbRoom") { body -> if (rooms.removeIf { it.getInt("id") == body.optInt("roomId") }) null else Failure(-1, "房间不存在") }
         route("addHbSendRecord", ::send)
         route("getHbSendRecordDetail") { body -> envelopes.find { it.getInt("id") == body.optInt("id") }?.let(::detail) ?: Failure(-1, "红包不存在") }
         route("queryHbSendRecordSummary") { body ->
-            val sent = inRange(envelopes.filter { it.getInt("userId") == ME }, body)
+            val sent = inRange(envelopes.filter { it.getInt("userId") == me() }, body)
             JSONObject().put("totalHbAmount", sent.sumOf { it.getDouble("hbAmount") }).put("totalCount", sent.size)
                 .put("expiredReturnedAmount", 0.0).put("receivedCompensationAmount", sent.sumOf { e -> snatches(e).sumOf { it.optDouble("compensationAmount", 0.0) } })
         }
         route("queryPageHbSendRecord") { body ->
-            page(inRange(envelopes.filter { it.getInt("userId") == ME }, body).map { e ->
+            page(inRange(envelopes.filter { it.getInt("userId") == me() }, body).map { e ->
                 JSONObject().put("id", e.getInt("id")).put("createTime", e.getString("createTime")).put("hbAmount", e.getDouble("hbAmount"))
                     .put("receivedCompensationAmount", snatches(e).sumOf { it.optDouble("compensationAmount", 0.0) })
             }, body)
@@ -73,8 +73,12 @@ object RedEnvelopeRoutes {
         }
         route("queryDirectUserSummary") {
             val users = list("directUsers")
+            val config = pieConfig
             JSONObject().put("directUserCount", users.size).put("rechargeDirectUserCount", users.count { it.getBoolean("recharged") })
-                .put("validDirectUserCount", users.count { it.getBoolean("recharged") && it.getDouble("betAmount") >= hbData.getDouble("validDirectUserMinBetAmount") })
+                .put("validDirectUserCount", users.count {
+                    (it.getBoolean("recharged") || config.getString("validDirectUserRechargeSwitch") != "1") &&
+                        it.getDouble("betAmount") >= config.getDouble("validDirectUserMinBetAmount")
+                })
         }
         route("queryAllUserLevelContributiveHbCommissionRecordSummary") { body ->
             val inRange = inRange(records("shareCommissions"), body)
@@ -89,17 +93,20 @@ object RedEnvelopeRoutes {
         }
     }
 
-    /** Back to the data file's rooms, envelopes and balance. */
+    /** The rule of a valid direct member, as the configuration (queryConfigInfo) gives it. */
+    val pieConfig: JSONObject get() = hbData.getJSONObject("pieConfig")
+
+    /** Back to the data file's rooms, envelopes and balances. */
     fun reset() {
-        balance = hbData.getDouble("balance")
+        MemberRoutes.accounts().forEach { balances[it.getInt("userId")] = it.getDouble("balance") }
         rooms.clear()
         rooms += list("rooms")
         envelopes.clear()
         envelopes += list("envelopes").map { stamped(it).put("userId", 1) }
     }
 
-    /** The player's own user id. */
-    const val ME = 8
+    /** The signed-in player's user id (0 when no one is signed in). */
+    private fun me() = StubServer.caller()?.getInt("userId") ?: 0
 
     fun room(id: Int) = rooms.find { it.getInt("id") == id }
 
@@ -113,9 +120,11 @@ object RedEnvelopeRoutes {
         val room = room(body.optInt("roomId")) ?: return Failure(-1, "房间不存在")
         val amount = body.getDouble("hbAmount")
         if (amount < room.getDouble("minAmount") || amount > room.getDouble("maxAmount")) return Failure(-1, "红包金额超出房间范围")
+        val me = StubServer.caller() ?: return StubServer.notSignedIn
+        val balance = balances.getValue(me.getInt("userId"))
         if (amount > balance) return Failure(6004, "余额不足")
-        balance -= amount
-        envelopes += JSONObject().put("id", 200 + envelopes.size).put("roomId", room.getInt("id")).put("userId", ME).put("userName", "我")
+        balances[me.getInt("userId")] = balance - amount
+        envelopes += JSONObject().put("id", 200 + envelopes.size).put("roomId", room.getInt("id")).put("userId", me.getInt("userId")).put("userName", me.getString("nickName"))
             .put("remark", "恭喜发财，大吉大利").put("hbAmount", amount).put("hbNum", body.getInt("hbNum"))
             .put("thunderPoints", body.getString("thunderPoints")).put("createTime", LocalDateTime.now().format(format)).put("snatches", JSONArray())
         return null
@@ -128,14 +137,14 @@ object RedEnvelopeRoutes {
             .put("remark", e.getString("remark")).put("hbAmount", e.getDouble("hbAmount")).put("canSnatchAmount", e.getDouble("hbAmount"))
             .put("snatchedAmount", snatched).put("snatchedAmountStr", "%.2f".format(snatched)).put("totalCount", e.getInt("hbNum"))
             .put("snatchedCount", snatches.size).put("thunderPoints", e.getString("thunderPoints"))
-            .put("userSnatchedAmount", snatches.filter { it.getInt("userId") == ME }.sumOf { it.getDouble("snatchAmount") })
+            .put("userSnatchedAmount", snatches.filter { it.getInt("userId") == me() }.sumOf { it.getDouble("snatchAmount") })
             .put("snatchHbRecordDetailList", JSONArray(snatches))
     }
 
     private fun snatches(e: JSONObject) = (0 until e.getJSONArray("snatches").length()).map { e.getJSONArray("snatches").getJSONObject(it) }
 
     private fun mySnatches(body: JSONObject) = inRange(envelopes, body).flatMap { e ->
-        snatches(e).filter { it.getInt("userId") == ME }.map {
+        snatches(e).filter { it.getInt("userId") == me() }.map {
             JSONObject(it.toString()).put("hbSendRecordId", e.getInt("id")).put("createTime", e.getString("createTime"))
                 .put("sendUserName", e.getString("userName")).put("paidCompensationAmount", it.optDouble("compensationAmount", 0.0))
         }

@@ -2,7 +2,9 @@
  * Stand-in for the app's server (a game's server, which is not rebuilt here): an okhttp3
  * MockWebServer on 127.0.0.1 that answers each DataService path the code calls. Each answer is
  * made from the data file stub-data.json and from the request's own fields, so what a screen
- * shows follows what it asked for. Started by the start command and by the tests.
+ * shows follows what it asked for. A sign-in (MemberRoutes' login) gives out a token; each request
+ * carries its session's token, and the answers that are the user's own go to the token's account.
+ * Started by the start command and by the tests.
  */
 package com.briderix.pie.stub
 
@@ -28,6 +30,24 @@ object StubServer {
     private val routes = mutableMapOf<String, (JSONObject) -> Any?>()
 
     private var server: MockWebServer? = null
+
+    /** The signed-in accounts, by the token each sign-in gave out. */
+    private val sessions = java.util.concurrent.ConcurrentHashMap<String, JSONObject>()
+
+    /** The account whose token came with the request being answered, on the thread that answers it. */
+    private val caller = ThreadLocal<JSONObject?>()
+
+    /** Signs [account] in: a new token for it. */
+    fun signIn(account: JSONObject): String = java.util.UUID.randomUUID().toString().also { sessions[it] = account }
+
+    /** The account signed in with [token], or null. */
+    fun account(token: String): JSONObject? = sessions[token]
+
+    /** The signed-in account of the request being answered, or null. */
+    fun caller(): JSONObject? = caller.get()
+
+    /** The answer to a request that needs a signed-in user and has none. */
+    val notSignedIn = Failure(-1, "请先登录")
 
     fun route(path: String, answer: (JSONObject) -> Any?) {
         routes[path] = answer
@@ -59,7 +79,9 @@ object StubServer {
         if (path == "zuul/common-api/upload/uploadVideoFile") return GroupChatServer.uploadVideo(request)
         val route = routes[path] ?: return MockResponse().setResponseCode(404)
         val text = request.body.readUtf8()
-        val body = if (text.isBlank()) JSONObject() else JSONObject(text).optJSONObject("body") ?: JSONObject()
+        val sent = if (text.isBlank()) JSONObject() else JSONObject(text)
+        val body = sent.optJSONObject("body") ?: JSONObject()
+        caller.set(sessions[sent.optString("token")])
         val result = try {
             route(body)
         } catch (e: Exception) {

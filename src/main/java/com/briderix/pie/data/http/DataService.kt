@@ -41,6 +41,9 @@ import retrofit2.http.Part
 /** The app server's endpoints: each POSTs an [ApiRequest] to the path of its own name. */
 interface DataService {
 
+    @POST("login")
+    fun login(@Body req: ApiRequest<com.briderix.pie.data.bean.user.Login.Req>): Observable<ApiResponse<com.briderix.pie.data.bean.user.Login>>
+
     @POST("logout")
     fun logout(@Body req: ApiRequest<ApiRequest.Body>): Observable<ApiResponse<Any>>
     @POST("queryHbRoomByRoomId") fun queryHbRoomByRoomId(@Body req: ApiRequest<com.briderix.pie.data.bean.hb.IdReq>): Observable<ApiResponse<com.briderix.pie.data.bean.hb.HbRoomQuery>>

@@ -9,18 +9,20 @@ import com.briderix.pie.MyApp
 import com.briderix.pie.base.BaseViewModel
 import com.briderix.pie.stub.RedEnvelopeRoutes
 import com.briderix.pie.stub.StubServer
+import com.briderix.pie.ui.auth.AuthActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** What the red-envelope screen tests share: a signed-in player on the stand-in server, and screens run until their answers are in. */
+/** What the red-envelope screen tests share: a player signed in on the stand-in server, and screens run until their answers are in. */
 object HbScreens {
 
-    fun signIn(userId: String = "${RedEnvelopeRoutes.ME}") {
+    /** Signs the data file's player in through the sign-in screen's call, or, with false, signs out. */
+    fun signIn(signedIn: Boolean = true) {
         StubServer.start()
         RedEnvelopeRoutes.reset()
-        BaseViewModel.globe.token = if (userId.isEmpty()) "" else "token"
-        BaseViewModel.globe.user.userId = userId
+        BaseViewModel.globe.token = ""
+        if (signedIn) AuthActivity.signIn("xiaopai").blockingFirst()
     }
 
     fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, Any>): T {

@@ -141,7 +141,7 @@ class RedEnvelopeRoomTest {
         report.findViewById<RecyclerView>(R.id.rv).rows()[0].performClick()
         assertEquals(101, report.nextStarted()!!.getIntExtra("01", -1))
 
-        HbScreens.signIn(userId = "")
+        HbScreens.signIn(signedIn = false)
         val out = HbScreens.open(RedEnvelopeGameRecordActivity::class.java)
         assertEquals(android.view.View.VISIBLE, out.findViewById<android.view.View>(R.id.no_login_layout).visibility)
         assertEquals("--.--", out.text(R.id.amount1))
