@@ -1,6 +1,5 @@
 package com.briderix.pie.ui.game.core
 
-import android.view.View
 import android.widget.TextView
 import com.briderix.arch.adapter.ListItem
 import com.briderix.arch.adapter.ViewHolder
@@ -12,6 +11,11 @@ open class GNumberItem(val number: GNumber) : ListItem() {
     var isLocked = false
     var hits = 0
     var misses = 0
+
+    /** Whether its table computes hits and misses; a cell of a table that computes none shows no figure. */
+    var showsHotMiss = true
+
+    /** Set by the rules when its pick gives way to another; the cell stays on show, unpicked. */
     var isHidden = false
 
     /** When the player last tapped it (ms). */
@@ -24,9 +28,8 @@ open class GNumberItem(val number: GNumber) : ListItem() {
     override fun bind(holder: ViewHolder) {
         holder.getView<TextView>(R.id.txt_number).text = number.label
         holder.getView<TextView>(R.id.txt_odds).text = number.value.toString()
-        holder.getView<TextView>(R.id.txt_hot_miss).text = "$hits/$misses"
+        holder.getView<TextView>(R.id.txt_hot_miss).text = if (showsHotMiss) "$hits/$misses" else ""
         holder.itemView.setBackgroundResource(if (isChecked) R.color.game_number_checked else R.color.game_number)
-        holder.itemView.visibility = if (isHidden) View.INVISIBLE else View.VISIBLE
     }
 
     /** Shows the hits and the current misses in the draw history; [key] names the cell kind. */

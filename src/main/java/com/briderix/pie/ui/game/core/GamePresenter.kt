@@ -53,21 +53,23 @@ abstract class GamePresenter(val activity: GameActivity) {
     open fun select(holder: ViewHolder) {
         val item = holder.getItem<ListItem>() as? GNumberItem ?: return
         if (!item.isChecked && !checkSelectionLimit(holder)) return
-        selectItem(item)
+        toggle(item)
         activity.showBet(item.number.playId, calculators[item.number.playId])
     }
 
     /** Picks [item] if it is not picked, else unpicks it. */
-    fun selectItem(item: GNumberItem) {
+    private fun toggle(item: GNumberItem) {
         item.isChecked = !item.isChecked
         if (item.isChecked) activity.model.addNumber(item.number) else activity.model.removeNumber(item.number)
         activity.tableFragment.adapter.let { it.notifyItemChanged(it.all.indexOf(item)) }
     }
 
-    /** Unpicks the twin [item] in the other row if it is picked: one face can't stand in both rows. */
-    fun selectNumber(item: GNumberItem) {
-        if (item.isChecked) selectItem(item)
+    /** Unpicks [item], the twin on another ball or row, if it is picked: one face can't stand on two. */
+    fun selectItem(item: GNumberItem) {
+        if (item.isChecked) toggle(item)
     }
+
+    fun selectNumber(item: GNumberItem) = selectItem(item)
 
     /** The picked numbers of [items]. */
     fun filterSelectable(items: List<GNumberItem>): List<GNumberItem> = items.filter { it.isChecked }
@@ -75,6 +77,6 @@ abstract class GamePresenter(val activity: GameActivity) {
     /** The pick made first of [items], which gives way to a new one. */
     fun pickCombo(items: List<GNumberItem>): List<GNumberItem> = listOf(items.minByOrNull { it.clickTime }!!)
 
-    /** Picks or unpicks each of [items]. */
+    /** Unpicks each of [items]. */
     fun selectAll(items: List<GNumberItem>) = items.forEach { selectItem(it) }
 }

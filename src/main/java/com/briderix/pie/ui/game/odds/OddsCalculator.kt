@@ -3,6 +3,7 @@ package com.briderix.pie.ui.game.odds
 import com.briderix.pie.R
 import com.briderix.pie.ui.common.AmountParser
 import com.briderix.pie.ui.game.core.GResult
+import com.briderix.pie.ui.game.play.OddsRules
 import com.briderix.pie.ui.game.play2.BallGroup
 import com.briderix.pie.ui.game.play2.BetMath
 
@@ -50,10 +51,11 @@ object OddsCalculator {
     /**
      * The hit/miss table: for each of the first [positions] balls, how many draws hold each of [codes]
      * in [field], and in how many draws since the last such one it has not come ([groups] oldest first).
+     * With no [codes] the field holds the number (1 to 6) of the play's cell that the draw hits.
      */
     @JvmStatic
     fun buildOdds(groups: Array<List<BallGroup>>, codes: IntArray, field: Int, positions: Int): Array<Pair<IntArray, IntArray>> =
-            Array(positions) { p -> count(groups, codes) { row, code -> row.getOrNull(p)?.field(field) == code } }
+            Array(positions) { p -> count(groups, if (codes.isEmpty()) OddsRules.secondaryPositions() else codes) { row, code -> row.getOrNull(p)?.field(field) == code } }
 
     /** The hit/miss figures of the first two balls' sum, 3 to 19. */
     @JvmStatic

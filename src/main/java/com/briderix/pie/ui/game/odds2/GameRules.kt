@@ -156,7 +156,7 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
                     }
                 }
                 // Checking a group 0 number while one is already picked clears every group 0 pick
-                // and hides its cell, then also clears the twin in the other row.
+                // (its cell stays, unpicked), then also clears the twin in the other row.
                 if (chosenNumber && numberItem.number.group == 0 && numberItem.isChecked) {
                     val balancedNums = numbers.filter { it.group == 0 }
                     for (data in balancedNums) {

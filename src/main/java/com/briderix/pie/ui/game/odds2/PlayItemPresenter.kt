@@ -365,7 +365,7 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
                 applySingleOdds(oddsSingle, tag)
             }
             12072 -> {
-                applySingleOdds(dataGroups[0], tag)
+                applySingleOdds(dataGroups[1], tag)
             }
             12073 -> {
                 applyOddsSingle(oddsSingle, tag)

@@ -79,7 +79,7 @@ class PayoutPresenter(activity: GameActivity) : GamePresenter(activity) {
                     }
                 }
 
-                // Selecting a number in one ball group also toggles the same position in the other groups
+                // Selecting a number in one ball group unpicks the same position in the other groups
                 if (gaopei.contains(item)) {
                     val position = gaopei.indexOf(item)
                     // The positional lookup assumes every ball group holds the same count in the

@@ -19,6 +19,7 @@ import com.briderix.pie.ui.game.core.cart.CartItem
 import com.briderix.pie.ui.game.odds2.items.ColoredNumberItem
 import com.briderix.pie.ui.game.odds2.items.UnitNumberSquareBig
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 
 /**
  * A rule set for plays told by their type: each play's rows come from [createPlayConfig]'s [playBuilder] calls, and
@@ -27,6 +28,7 @@ import io.reactivex.Observable
 abstract class BaseGameRules(activity: GameActivity) : GamePresenter(activity) {
     private val rows = ArrayList<IntArray>()
     private val payouts = doubleArrayOf(0.0, -1.0)
+    private var summaryLoad: Disposable? = null
 
     val playData get() = activity.tableFragment
 
@@ -113,7 +115,7 @@ abstract class BaseGameRules(activity: GameActivity) : GamePresenter(activity) {
                         2067 -> UnitNumberSquareBig(number)
                         2068, 2073 -> ColoredNumberItem(number)
                         else -> GNumberItem(number)
-                    }
+                    }.also { it.showsHotMiss = false }
                 }
             }
         }
@@ -121,14 +123,15 @@ abstract class BaseGameRules(activity: GameActivity) : GamePresenter(activity) {
         return listOf(GNumberItemGroup(cells))
     }
 
-    /** Shows the play and, once they are in, its summary rows below it. */
+    /** Shows the play and, once they are in, its summary rows below it (a load for the play shown before lands nowhere). */
     override fun tableOf(play: QueryPlayByLotteryId.Play): List<ListItem> {
         GameModel.showPlay(play.id)
-        loadSummaries().subscribe { activity.tableFragment.adapter.addAll(it) }.addTo(activity.onDestroyComposite)
+        summaryLoad?.dispose()
+        summaryLoad = loadSummaries().subscribe { activity.tableFragment.adapter.addAll(it) }.addTo(activity.onDestroyComposite)
         return super.tableOf(play)
     }
 
-    /** The draw history is shown as it comes; these plays have no hit/miss figures. */
+    /** The draw history is shown as it comes; these plays have no hit/miss figures, and their cells show none. */
     override fun refreshOdds() {
     }
 
@@ -138,7 +141,8 @@ abstract class BaseGameRules(activity: GameActivity) : GamePresenter(activity) {
     private val calculator = object : BetCalculator {
         override fun payouts(numbers: List<GNumber>): DoubleArray {
             val r = rowsOf(numbers)
-            val odds = numbers.firstOrNull()?.let { it.value * it.multiple } ?: 0.0
+            // The highest payout is the best odds among the picks, whichever was picked first.
+            val odds = numbers.maxOfOrNull { it.value * it.multiple } ?: 0.0
             return computePayouts(numbers.firstOrNull()?.playId ?: 0, r[0], r[1], r[2], r[3], r[4], r[5], r[6], r[7], r[8], r[9], odds).copyOf()
         }
 

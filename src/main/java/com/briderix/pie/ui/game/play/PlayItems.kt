@@ -29,6 +29,7 @@ object PlayItems {
 
         override fun bind(holder: ViewHolder) {
             holder.getView<TextView>(R.id.txt_issue).text = title
+            holder.getView<TextView>(R.id.txt_numbers).text = ""
         }
     }
 
