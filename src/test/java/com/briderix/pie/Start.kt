@@ -17,14 +17,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The start: does the host's part and no more. Boots MyApp under Robolectric, starts the stand-in
  * server, signs in the account of -Dsignin (if given) on the sign-in screen as a user would, launches
  * the Activity named by -Dactivity (relative to com.briderix.pie, or a full name) with the extras of
  * -Dextras, prints the visible views with their ids and texts (the screen's, then a dialog's or popup's
- * shown over it), then clicks each id of -Dclick (comma separated; the topmost window's view of that id;
- * id=text types the text into it instead) and prints the screen again; a click that starts an Activity opens it, and the clicks go on there. Extras are key=value, comma separated: a plain value is a String; i:5, l:5, d:1.5 and
+ * shown over it, and a new toast), then taps each id of -Dclick (comma separated; the topmost window's view of that
+ * id, or the clickable row it lies in, as a finger's tap lands; id=text types the text into it instead) and prints the screen again; a click that starts an Activity opens it, and the clicks go on there. Extras are key=value, comma separated: a plain value is a String; i:5, l:5, d:1.5 and
  * b:true are an Int, Long, Double and Boolean; Class:{json} (Class relative to com.briderix.pie) is a
  * Parcelable of that class read by the app's Moshi, Class:[json, ...] an ArrayList of them.
  * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dactivity=... (see README).
@@ -59,7 +60,7 @@ class Start {
             when {
                 view == null -> println("   (no view $id on screen)")
                 '=' in step -> (view as TextView).text = step.substringAfter('=')
-                else -> view.performClick()
+                else -> (generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view).performClick()
             }
             show(activity)
             val next = shadowOf(activity).nextStartedActivity
@@ -86,7 +87,7 @@ class Start {
     private fun classOf(name: String): Class<*> = Class.forName(if (name.startsWith("com.")) name else "com.briderix.pie.$name")
 
     private fun put(intent: Intent, key: String, value: String) {
-        val parcel = Regex("([\\w.]+):([\\[{].*)").matchEntire(value)
+        val parcel = Regex("([\\w.$]+):([\\[{].*)").matchEntire(value)
         when {
             parcel != null -> {
                 val cls = classOf(parcel.groupValues[1])
@@ -118,13 +119,19 @@ class Start {
         activity.window.decorView)
 
     private fun show(activity: Activity) {
-        repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        repeat(20) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(50) }
         println("== ${activity.javaClass.simpleName}" + if (activity.isFinishing) " (closed)" else "")
         windows(activity).reversed().forEachIndexed { i, window ->
             if (i > 0) println("== over it:")
             print(window, 0)
         }
+        ShadowToast.getLatestToast()?.takeIf { it != toast }?.let {
+            toast = it
+            println("== toast \"${ShadowToast.getTextOfLatestToast()}\"")
+        }
     }
+
+    private var toast: android.widget.Toast? = null
 
     private fun print(view: View, depth: Int) {
         if (view.visibility != View.VISIBLE) return
