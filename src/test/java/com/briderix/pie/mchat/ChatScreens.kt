@@ -1,7 +1,6 @@
 package com.briderix.pie.mchat
 
 import android.os.Looper
-import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Shadows.shadowOf
 
@@ -15,14 +14,9 @@ fun settle(done: () -> Boolean) {
     throw AssertionError("the screen did not settle")
 }
 
-/**
- * Taps row [position] of [list] as its adapter shows it. The row is made outside the list: the
- * list may have no layout manager of its own to lay rows out with.
- */
+/** Taps row [position] of [list] where the list lays it out on the screen. */
 fun tapRow(list: RecyclerView, position: Int) {
-    @Suppress("UNCHECKED_CAST")
-    val adapter = list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>
-    val holder = adapter.createViewHolder(FrameLayout(list.context), adapter.getItemViewType(position))
-    adapter.bindViewHolder(holder, position)
-    holder.itemView.performClick()
+    list.scrollToPosition(position)
+    settle { (list.findViewHolderForAdapterPosition(position)?.itemView?.height ?: 0) > 0 }
+    list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.DatePicker
 import android.widget.LinearLayout
+import android.widget.ScrollView
 import android.widget.TextView
 import com.briderix.pie.R
 import com.briderix.pie.base.BaseActivity
@@ -34,12 +35,18 @@ class DatePickerActivity : BaseActivity() {
         }
         start = picker()
         end = picker()
+        // The two calendars scroll above the confirm button, which stays on screen.
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
-            addView(TextView(context).apply { text = "开始日期" })
-            addView(start)
-            addView(TextView(context).apply { text = "结束日期" })
-            addView(end)
+            addView(ScrollView(context).apply {
+                addView(LinearLayout(context).apply {
+                    orientation = LinearLayout.VERTICAL
+                    addView(TextView(context).apply { text = "开始日期" })
+                    addView(start)
+                    addView(TextView(context).apply { text = "结束日期" })
+                    addView(end)
+                })
+            }, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
             addView(Button(context).apply { id = R.id.confirm_btn; setText(R.string.confirm); setOnClickListener(this@DatePickerActivity) })
         })
     }
