@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.briderix.pie.R
 import com.briderix.pie.base.globe
 import com.briderix.pie.stub.StubServer
+import com.briderix.pie.ui.auth.AuthActivity
 import com.briderix.pie.ui.game.ThirdGameActivity
 import com.briderix.pie.waitUntil
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -62,9 +62,9 @@ class GameLobbyTest {
         globe.token = ""
         all.getChildAt(1).performClick()
         assertEquals(activity.getString(R.string.login_required), ShadowToast.getTextOfLatestToast())
-        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(AuthActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
-        globe.token = "token"
+        AuthActivity.signIn("xiaopai").blockingFirst()
         all.getChildAt(1).performClick()
         waitUntil { shadowOf(activity).peekNextStartedActivity() != null }
         val game = shadowOf(activity).nextStartedActivity
