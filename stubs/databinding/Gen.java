@@ -3,11 +3,14 @@
 // - each res/layout/*.xml with a <layout> root: a copy without <layout>/<data> whose root carries the tag
 //   "layout/<name>_0" (aapt reads these copies), and its binding class (named by <data class="..."/> or by default),
 //   with a field per view that has an id, a setter per <variable>, static inflate/bind; plus <Name>Impl beside it;
-// - BR, androidx.databinding.DataBindingComponent and androidx.databinding.DataBinderMapperImpl;
+//   executeBindings sets the text of each view whose android:text is a plain "@{variable.field}";
+// - BR (also in the package of each library mapper DataBinderMapperImpl that the sources hold), androidx.databinding.DataBindingComponent,
+//   AddedLayoutBinderMapper (the <layout> layouts that LayoutBinderMapper does not map) and androidx.databinding.DataBinderMapperImpl;
 // - for each layout a source (in the build, or a test) imports as kotlinx.android.synthetic.main.<layout>(.view).*, the extension properties.
 import java.io.File;
 import java.nio.file.Files;
 import java.util.*;
+import java.util.regex.*;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.OutputKeys;
 import javax.xml.transform.TransformerFactory;
@@ -66,25 +69,52 @@ public class Gen {
         }
         List<String> br = new ArrayList<>(List.of("_all"));
         br.addAll(variables);
-        StringBuilder s = new StringBuilder("package " + pkg + ";\n\npublic class BR {\n");
+        StringBuilder s = new StringBuilder(";\n\npublic class BR {\n");
         for (int i = 0; i < br.size(); i++) s.append("    public static final int ").append(br.get(i)).append(" = ").append(i).append(";\n");
         s.append("    public static final String[] NAMES = {\"").append(String.join("\", \"", br)).append("\"};\n}\n");
-        write(java, pkg + ".BR", s.toString());
+        write(java, pkg + ".BR", "package " + pkg + s);
         write(java, "androidx.databinding.DataBindingComponent", "package androidx.databinding;\n\npublic interface DataBindingComponent {\n}\n");
         write(java, "androidx.databinding.DataBinderMapperImpl", "package androidx.databinding;\n\n"
                 + "public class DataBinderMapperImpl extends MergedDataBinderMapper {\n"
-                + "    DataBinderMapperImpl() {\n        addMapper(new " + pkg + ".LayoutBinderMapper());\n    }\n}\n");
-        TreeSet<String> synthetic = new TreeSet<>();
+                + "    DataBinderMapperImpl() {\n        addMapper(new " + pkg + ".LayoutBinderMapper());\n"
+                + "        addMapper(new " + pkg + ".AddedLayoutBinderMapper());\n    }\n}\n");
+        TreeSet<String> synthetic = new TreeSet<>(), mapped = new TreeSet<>();
         for (String dir : a[4].split(File.pathSeparator)) for (File src : walk(new File(dir)))
-            for (String line : Files.readAllLines(src.toPath()))
+            for (String line : Files.readAllLines(src.toPath())) {
                 if (line.matches("import kotlinx\\.android\\.synthetic\\.main\\.\\w+(\\.view)?\\.\\*\\s*"))
                     synthetic.add(line.split("\\.")[4].replaceAll("\\*.*", ""));
+                // a library's data binding mapper: the compiler writes the app's BR into the library's package too
+                if (src.getName().equals("DataBinderMapperImpl.java") && line.startsWith("package "))
+                    write(java, line.substring(8, line.indexOf(';')) + ".BR", line.substring(0, line.indexOf(';')) + s);
+                // the layouts that the first commit's mapper maps, by their tags
+                if (src.getName().equals("LayoutBinderMapper.java"))
+                    for (Matcher m = Pattern.compile("\"layout/(\\w+)_0\"").matcher(line); m.find(); ) mapped.add(m.group(1));
+            }
+        StringBuilder binders = new StringBuilder(), ids = new StringBuilder();
+        for (String layout : bindingNames.keySet()) if (!mapped.contains(layout)) {
+            binders.append("        if (layoutId == R.layout.").append(layout).append(") return new ").append(pkg).append(".databinding.")
+                    .append(bindingNames.get(layout)).append("Impl(component, view);\n");
+            ids.append("        if (\"layout/").append(layout).append("_0\".equals(tag)) return R.layout.").append(layout).append(";\n");
+        }
+        write(java, pkg + ".AddedLayoutBinderMapper", "package " + pkg + ";\n\n"
+                + "import android.view.View;\nimport androidx.databinding.DataBindingComponent;\nimport androidx.databinding.ViewDataBinding;\n\n"
+                + "/** Maps the <layout> layouts that LayoutBinderMapper does not. */\n"
+                + "public class AddedLayoutBinderMapper extends androidx.databinding.DataBinderMapper {\n"
+                + "    @Override\n    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {\n"
+                + binders + "        return null;\n    }\n\n"
+                + "    @Override\n    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {\n        return null;\n    }\n\n"
+                + "    @Override\n    public int getLayoutId(String tag) {\n" + ids + "        return 0;\n    }\n\n"
+                + "    @Override\n    public String convertBrIdToString(int localId) {\n        return null;\n    }\n}\n");
         for (String layout : synthetic) if (docs.containsKey(layout)) writeSynthetic(kotlin, layout, docs.get(layout));
     }
 
     static void writeBinding(File java, String layout, String cls, Element root, List<Element> vars) throws Exception {
-        StringBuilder fields = new StringBuilder(), finds = new StringBuilder(), members = new StringBuilder(), set = new StringBuilder();
+        StringBuilder fields = new StringBuilder(), finds = new StringBuilder(), members = new StringBuilder(), set = new StringBuilder(),
+                texts = new StringBuilder();
         for (String[] v : views(root)) {
+            Matcher text = Pattern.compile("@\\{(\\w+)\\.(\\w+)}").matcher(v[5]);
+            if (text.matches()) texts.append("        this.").append(v[0]).append(".setText(m").append(camel(text.group(1), true))
+                    .append(" == null ? null : m").append(camel(text.group(1), true)).append(".get").append(camel(text.group(2), true)).append("());\n");
             String type = v[1], find = "root.findViewById(" + v[2] + ")";
             if (v[3] != null && bindingNames.containsKey(v[3])) {
                 type = pkg + ".databinding." + bindingNames.get(v[3]);
@@ -97,7 +127,7 @@ public class Gen {
             String n = v.getAttribute("name"), t = v.getAttribute("type"), up = camel(n, true);
             fields.append("    protected ").append(t).append(" m").append(up).append(";\n");
             members.append("    public void set").append(up).append('(').append(t).append(' ').append(n).append(") {\n        this.m")
-                    .append(up).append(" = ").append(n).append(";\n    }\n\n    public ").append(t).append(" get").append(up)
+                    .append(up).append(" = ").append(n).append(";\n        mDirty = true;\n        requestRebind();\n    }\n\n    public ").append(t).append(" get").append(up)
                     .append("() {\n        return m").append(up).append(";\n    }\n\n");
             set.append("        if (").append(pkg).append(".BR.").append(n).append(" == variableId) {\n            set").append(up)
                     .append("((").append(t).append(") variable);\n            return true;\n        }\n");
@@ -107,13 +137,13 @@ public class Gen {
                 + "import android.view.LayoutInflater;\nimport android.view.View;\nimport android.view.ViewGroup;\n"
                 + "import androidx.databinding.DataBindingComponent;\nimport androidx.databinding.DataBindingUtil;\n"
                 + "import androidx.databinding.ViewDataBinding;\n\n"
-                + "public class " + cls + " extends ViewDataBinding {\n" + fields + "\n"
+                + "public class " + cls + " extends ViewDataBinding {\n" + fields + "    private boolean mDirty;\n\n"
                 + "    public " + cls + "(DataBindingComponent bindingComponent, View root) {\n"
                 + "        super(bindingComponent, root, 0);\n" + finds
                 + "        root.setTag(null);\n        setRootTag(root);\n    }\n\n" + members
-                + "    @Override\n    protected void executeBindings() {\n    }\n\n"
-                + "    @Override\n    public boolean hasPendingBindings() {\n        return false;\n    }\n\n"
-                + "    @Override\n    public void invalidateAll() {\n    }\n\n"
+                + "    @Override\n    protected void executeBindings() {\n        mDirty = false;\n" + texts + "    }\n\n"
+                + "    @Override\n    public boolean hasPendingBindings() {\n        return mDirty;\n    }\n\n"
+                + "    @Override\n    public void invalidateAll() {\n        mDirty = true;\n        requestRebind();\n    }\n\n"
                 + "    @Override\n    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {\n        return false;\n    }\n\n"
                 + "    @Override\n    public boolean setVariable(int variableId, Object variable) {\n" + set + "        return false;\n    }\n\n"
                 + "    public static " + cls + " inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {\n"
@@ -147,7 +177,10 @@ public class Gen {
         Files.writeString(new File(dir, "view/" + layout + ".kt").toPath(), "package " + p + ".view\n\n" + view);
     }
 
-    /** Each view with an id under root (root included): {field name, view class, id reference, included layout, id name}. */
+    /**
+     * Each view with an id under root (root included): {field name, view class, id reference, included layout, id name,
+     * its android:text}; a data binding expression in android:text leaves the layout (aapt reads no expressions).
+     */
     static List<String[]> views(Element root) {
         List<String[]> out = new ArrayList<>();
         Set<String> seen = new HashSet<>();
@@ -162,7 +195,8 @@ public class Gen {
                 if (seen.add(field)) {
                     String include = tag.equals("include") ? e.getAttribute("layout").replace("@layout/", "") : null;
                     out.add(new String[] {field, viewClass(tag.equals("view") ? e.getAttribute("class") : tag),
-                            (platform ? "android.R.id." : pkg + ".R.id.") + name, include, name});
+                            (platform ? "android.R.id." : pkg + ".R.id.") + name, include, name, e.getAttributeNS(ANDROID, "text")});
+                    if (e.getAttributeNS(ANDROID, "text").startsWith("@{")) e.removeAttributeNS(ANDROID, "text");
                 }
             }
             List<Element> kids = new ArrayList<>();
@@ -206,7 +240,7 @@ public class Gen {
     static List<File> walk(File dir) {
         List<File> l = new ArrayList<>();
         File[] fs = dir.listFiles();
-        if (fs != null) for (File f : fs) if (f.isDirectory()) l.addAll(walk(f)); else if (f.getName().endsWith(".kt")) l.add(f);
+        if (fs != null) for (File f : fs) if (f.isDirectory()) l.addAll(walk(f)); else if (f.getName().matches(".*\\.(kt|java)")) l.add(f);
         return l;
     }
 

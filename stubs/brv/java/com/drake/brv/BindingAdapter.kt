@@ -1,5 +1,6 @@
 // Stand-in for BRV's BindingAdapter (the library is not served here): a RecyclerView adapter over a list of models,
-// each model class shown with the layout registered for it, with click listeners on views of the rows.
+// each model class shown with the layout registered for it (a data binding layout gets its model as the variable m),
+// with click listeners on views of the rows.
 package com.drake.brv
 
 import android.view.LayoutInflater
@@ -7,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() {
@@ -40,7 +43,9 @@ class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() 
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
-        val holder = BindingViewHolder(LayoutInflater.from(parent.context).inflate(viewType, parent, false))
+        val inflater = LayoutInflater.from(parent.context)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, viewType, parent, false)
+        val holder = BindingViewHolder(binding?.root ?: inflater.inflate(viewType, parent, false), binding)
         clickListeners.forEach { (id, block) ->
             holder.itemView.findViewById<View>(id)?.setOnClickListener { block(holder, id) }
         }
@@ -49,9 +54,13 @@ class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolder>() 
 
     override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         holder.model = models!![position]
+        holder.binding?.run {
+            setVariable(BR.m, holder.model)
+            executePendingBindings()
+        }
     }
 
-    class BindingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+    class BindingViewHolder(itemView: View, internal val binding: ViewDataBinding?) : RecyclerView.ViewHolder(itemView) {
 
         internal var model: Any? = null
 

@@ -67,13 +67,34 @@ class RechargeTest {
         assertFalse(main.isFinishing)
     }
 
-    @Test
-    fun aTransferNeedsTheRemitterAndPushesAnOrder() {
-        globe.setPayment(FastPayments.Payment(paymentId = 11, paymentType = 1, minAmount = 100.0, maxAmount = 50000.0))
+    /** The transfer page of channel 11, with its payee rows. */
+    private fun transferPage(): CashActivity {
+        globe.setPayment(FastPayments.Payment(paymentId = 11, paymentType = 1, minAmount = 100.0, maxAmount = 50000.0,
+            variableInfo = listOf(FastPayments.VariableInfo("收款人", "王五"), FastPayments.VariableInfo("收款账号", "6222020200112233"))))
         val intent = Intent(org.robolectric.RuntimeEnvironment.getApplication(), CashActivity::class.java)
             .putExtra("01", CashActivity.PAGE_TRANSFER).putExtra("02", 11)
         val cash = Robolectric.buildActivity(CashActivity::class.java, intent).setup().get()
         waitUntil { cash.findViewById<RecyclerView>(R.id.rv_money).adapter!!.itemCount == 6 }
+        return cash
+    }
+
+    @Test
+    fun theTransferPageShowsEachPayeeRowAndCopiesItsValue() {
+        val payees = transferPage().findViewById<RecyclerView>(R.id.rv_transfer)
+        payees.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+        payees.layout(0, 0, 800, 2000)
+        val rows = (0 until payees.childCount).map { payees.getChildAt(it) }
+        assertEquals(listOf("收款人 王五", "收款账号 6222020200112233"),
+            rows.map { it.findViewById<TextView>(R.id.tv_name).text.toString() + " " + it.findViewById<TextView>(R.id.tv_value).text })
+        rows[1].findViewById<View>(R.id.btn_copy).performClick()
+        val clipboard = payees.context.getSystemService(android.content.ClipboardManager::class.java)
+        assertEquals("6222020200112233", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals("已复制6222020200112233", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aTransferNeedsTheRemitterAndPushesAnOrder() {
+        val cash = transferPage()
         cash.findViewById<EditText>(R.id.et_money).setText("500")
         ShadowToast.reset()
         cash.findViewById<View>(R.id.btn_confirm).performClick()

@@ -1,5 +1,6 @@
 package com.briderix.pie.ui.game.chart
 
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.briderix.arch.adapter.ListItemAdapter
@@ -25,6 +26,22 @@ class TrendCellsTest {
     }
 
     private fun ViewHolder.texts(vararg ids: Int) = ids.map { getView<TextView>(it) }
+
+    @Test
+    fun issueAndColumnCellsBindTheirLayouts() {
+        val issue = bind(TrendCellBinders.IssueNumbersCell("20240101", "3,5,6")).texts(R.id.txt_issue, R.id.txt_numbers)
+        assertEquals(listOf("20240101", "3,5,6"), issue.map { it.text.toString() })
+        assertEquals(View.VISIBLE, issue[1].visibility)
+        assertEquals(View.GONE, bind(TrendCellBinders.IssueNumbersCell("20240102", "")).getView<TextView>(R.id.txt_numbers).visibility)
+
+        val column = 24 * RuntimeEnvironment.getApplication().resources.displayMetrics.density
+        for ((cell, columns) in listOf(TrendCellBinders.PaddedColumn1Cell(arrayOf("7"), 3) to 2.5f,
+                TrendCellBinders.PaddedColumn1AltCell(arrayOf("7"), 3) to 2.5f, TrendCellBinders.WidePaddedColumn1Cell(arrayOf("7"), 3) to 5.5f)) {
+            val text = bind(cell).getView<TextView>(R.id.txt_column1)
+            assertEquals("7", text.text.toString())
+            assertEquals((columns * column).toInt(), text.layoutParams.width)
+        }
+    }
 
     @Test
     fun missCountRowMarksItsHitsAndShowsTheMissCountsElsewhere() {
