@@ -1,6 +1,7 @@
 package com.briderix.pie.mchat
 
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -20,8 +21,14 @@ import com.briderix.pie.mchat.ui.items.MsgItemGroup
 import com.briderix.pie.stub.GroupChatServer
 import com.briderix.pie.stub.StubServer
 import com.briderix.pie.utils.tools.views.pull.QMUIPullRefreshLayout
+import com.briderix.pie.widget.PromptDialog
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,6 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The group chat (GroupChatFragment in GroupChartActivity) against the stand-in chat server, group 1001. */
 @RunWith(RobolectricTestRunner::class)
@@ -128,6 +136,49 @@ class GroupChatTest {
         Thread.sleep(300)
         settle { true }
         assertEquals(19, messages.size)
+    }
+
+    @Test
+    fun aPictureOrVideoAsksForThePermissionsTheManifestDeclaresThenOpensThePicker() {
+        val chat = controller.get()
+        chat.findViewById<View>(R.id.txt_picture).performClick()
+        val asked = shadowOf(chat).lastRequestedPermission.requestedPermissions
+        val declared = chat.packageManager.getPackageInfo(chat.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!
+        assertTrue(asked.isNotEmpty() && declared.toList().containsAll(asked.toList()))
+        assertNotEquals(Intent.ACTION_GET_CONTENT, shadowOf(chat).nextStartedActivityForResult.intent.action)
+
+        shadowOf(chat.application).grantPermissions(*asked)
+        chat.findViewById<View>(R.id.txt_picture).performClick()
+        assertEquals("image/*", shadowOf(chat).nextStartedActivityForResult.intent.type)
+        chat.findViewById<View>(R.id.txt_video).performClick()
+        assertEquals("video/*", shadowOf(chat).nextStartedActivityForResult.intent.type)
+    }
+
+    @Test
+    fun aSavedPictureShowsTheSavedDialogAndAFailedSaveSaysSo() {
+        val pictures = MockWebServer().apply {
+            dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(if (request.path == "/saved.jpg") 200 else 404).setBody("picture")
+            }
+        }
+        fun save(url: String) {
+            RxBus.post(2001246, hashMapOf("content" to url, "chatType" to 1, "leavingMessage" to "",
+                "selectGroup" to arrayListOf(GroupListInfo(1001, "彩票交流群")), "selectFriend" to ArrayList<Friend>()))
+            settle { messages.last().data.content == url }
+            val recycler = controller.get().findViewById<RecyclerView>(R.id.recycler)
+            recycler.scrollToPosition(adapter.itemCount - 1)
+            recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            recycler.layout(0, 0, 1080, 1920)
+            recycler.findViewHolderForAdapterPosition(adapter.itemCount - 1)!!.itemView.findViewById<View>(R.id.img_mine_picture).performLongClick()
+            val actions = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ViewGroup
+            (0 until actions.childCount).map { actions.getChildAt(it) as TextView }.first { it.text == "保存" }.performClick()
+        }
+        save(pictures.url("/saved.jpg").toString())
+        settle { ShadowDialog.getLatestDialog() is PromptDialog }
+        assertNull(ShadowToast.getTextOfLatestToast())
+        save(pictures.url("/gone.jpg").toString())
+        settle { ShadowToast.getTextOfLatestToast() == "图片保存失败" }
+        pictures.shutdown()
     }
 
     @Test

@@ -8,7 +8,7 @@ import android.widget.EditText
 
 /**
  * Types into an EditText from a [KeyBoardView] in place of the system keyboard. In ENVELOPES mode
- * an amount takes at most two decimals. Tapping the bound empty view hides the keypad.
+ * an amount is a number of at most two decimals. Tapping the bound empty view hides the keypad.
  */
 class KeyBoardUtil(private val activity: Activity, private val keyBoardView: KeyBoardView) {
 
@@ -56,12 +56,11 @@ class KeyBoardUtil(private val activity: Activity, private val keyBoardView: Key
     private fun type(editText: EditText, key: String) {
         val text = editText.text
         val start = editText.selectionStart.coerceAtLeast(0)
-        if (key == KeyBoardView.DELETE) {
-            if (start > 0) text.delete(start - 1, start)
-            return
-        }
-        val next = StringBuilder(text).insert(start, key).toString()
-        if (mode == Mode.ENVELOPES && !next.matches(Regex("\\d*(\\.\\d{0,2})?"))) return
-        text.insert(start, key)
+        val delete = key == KeyBoardView.DELETE
+        if (delete && start == 0) return
+        val next = if (delete) StringBuilder(text).deleteCharAt(start - 1).toString() else StringBuilder(text).insert(start, key).toString()
+        // An amount is a number (a lone "." is none) of at most two decimals, or nothing yet.
+        if (mode == Mode.ENVELOPES && !(next.matches(Regex("\\d*(\\.\\d{0,2})?")) && next != ".")) return
+        if (delete) text.delete(start - 1, start) else text.insert(start, key)
     }
 }

@@ -3,6 +3,7 @@ package com.briderix.pie.ui.game
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.SystemClock
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
@@ -14,11 +15,15 @@ object PermissionHelper {
 
     private var lastClick = 0L
 
-    /** True when the app may read the user's images; otherwise asks for it and answers false. */
+    /** Reading the user's images and videos: from Android 13 on, the media permissions take the place of storage. */
+    private val STORAGE = if (Build.VERSION.SDK_INT >= 33) arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        else arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE)
+
+    /** True when the app may read the user's images and videos; otherwise asks for it and answers false. */
     @JvmStatic
     fun checkPermission(activity: Activity): Boolean {
-        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) return true
-        ActivityCompat.requestPermissions(activity, arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE), REQUEST_STORAGE)
+        if (STORAGE.all { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }) return true
+        ActivityCompat.requestPermissions(activity, STORAGE, REQUEST_STORAGE)
         return false
     }
 

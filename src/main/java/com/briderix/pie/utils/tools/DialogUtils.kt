@@ -102,8 +102,15 @@ fun Throwable.toast() = DialogUtils.toast(this)
 
 fun String.toast() = ToastMessenger.show(this)
 
-/** Makes [toolbar] the screen's action bar, its navigation button closing the screen. */
+/**
+ * Makes [toolbar] the screen's action bar with a back arrow that closes the screen; the title stays the one the
+ * screen sets on the toolbar (the action bar would put the app label over it).
+ */
 fun setupToolbar(activity: Activity, toolbar: Toolbar) {
-    (activity as? AppCompatActivity)?.setSupportActionBar(toolbar)
+    (activity as? AppCompatActivity)?.run {
+        setSupportActionBar(toolbar)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
     toolbar.setNavigationOnClickListener { activity.finish() }
 }

@@ -2,6 +2,8 @@ package com.briderix.pie.ui.redEnvelopeGame
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.briderix.pie.R
 import com.briderix.pie.ui.redEnvelopeGame.HbScreens.click
@@ -66,6 +68,10 @@ class RedEnvelopeRecordsTest {
         assertEquals(RebateRecordDetailsActivity::class.java.name, day.component!!.className)
         val details = HbScreens.open(RebateRecordDetailsActivity::class.java, "01" to day.getIntExtra("01", 0))
         assertTrue(details.text(R.id.rebate_lv).startsWith("1级"))
+        val toolbar = details.findViewById<Toolbar>(R.id.toolbar)
+        assertEquals("返水详情", toolbar.title)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single { it.drawable != null }.performClick()
+        assertTrue(details.isFinishing)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.briderix.pie.ui.redEnvelopeGame
 
+import android.view.MotionEvent
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.CheckedTextView
 import android.widget.EditText
@@ -16,6 +18,7 @@ import com.briderix.pie.data.bean.hb.IdReq
 import com.briderix.pie.data.http.toApiRequest
 import com.briderix.pie.data.mqtt.MqttResponse
 import com.briderix.pie.stub.RedEnvelopeRoutes
+import com.briderix.pie.ui.common.KeyBoardView
 import com.briderix.pie.ui.redEnvelopeGame.HbScreens.click
 import com.briderix.pie.ui.redEnvelopeGame.HbScreens.nextStarted
 import com.briderix.pie.ui.redEnvelopeGame.HbScreens.rows
@@ -95,6 +98,30 @@ class RedEnvelopeRoomTest {
         assertEquals("10", again.findViewById<EditText>(R.id.amount).text.toString())
         assertTrue(again.findViewById<CheckedTextView>(R.id.multiples).isChecked)
         assertEquals(picked, (0 until 10).filter { (again.findViewById<android.view.ViewGroup>(R.id.bomb_group).getChildAt(it) as CheckedTextView).isChecked })
+    }
+
+    @Test
+    fun theKeypadLetsThroughOnlyANumberOfTwoDecimals() {
+        val screen = HbScreens.open(SendEnvelopeActivity::class.java, "01" to room(1))
+        screen.findViewById<RecyclerView>(R.id.envelope_num_rv).rows()[0].performClick()
+        screen.click(R.id.random)
+        val amount = screen.findViewById<EditText>(R.id.amount)
+        amount.setText("")
+        amount.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        val keypad = screen.findViewById<ViewGroup>(R.id.keyboard_view)
+        fun type(vararg keys: String) = keys.forEach { key ->
+            (0 until keypad.childCount).map { keypad.getChildAt(it) as Button }.first { it.text == key }.performClick()
+        }
+        type(".")
+        assertEquals("", amount.text.toString())
+        assertFalse(screen.findViewById<Button>(R.id.btn_commit).isEnabled)
+        type("5", ".", "2", "5", "1")
+        assertEquals("5.25", amount.text.toString())
+        assertTrue(screen.findViewById<Button>(R.id.btn_commit).isEnabled)
+        type(KeyBoardView.DELETE, KeyBoardView.DELETE)
+        amount.setSelection(1)
+        type(KeyBoardView.DELETE)
+        assertEquals("5.", amount.text.toString())
     }
 
     @Test
