@@ -3,7 +3,10 @@ package com.briderix.arch.rx
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
-/** The app's one event bus: what one part posts, every subscriber receives. */
+/**
+ * The app's one event bus: what one part posts, every subscriber receives. An event is a code alone, or a code
+ * with its data, which its receivers read as given: there is no data to post for a code that carries it.
+ */
 object RxBus {
 
     class RxBusEvent(val code: Int, val data: Any?)
@@ -14,6 +17,8 @@ object RxBus {
     fun eventObservable(): Observable<RxBusEvent> = subject
 
     @JvmStatic
-    @JvmOverloads
-    fun post(code: Int, data: Any? = null) = subject.onNext(RxBusEvent(code, data))
+    fun post(code: Int) = subject.onNext(RxBusEvent(code, null))
+
+    @JvmStatic
+    fun post(code: Int, data: Any) = subject.onNext(RxBusEvent(code, data))
 }

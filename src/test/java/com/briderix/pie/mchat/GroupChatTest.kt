@@ -1,13 +1,19 @@
 package com.briderix.pie.mchat
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.recyclerview.widget.RecyclerView
+import com.briderix.arch.presentation.ModelFactory
 import com.briderix.arch.adapter.ListItemAdapter
 import com.briderix.arch.rx.RxBus
+import com.briderix.pie.MyApp
 import com.briderix.pie.R
 import com.briderix.pie.base.globe
 import com.briderix.pie.data.bean.wchat.Friend
@@ -18,9 +24,14 @@ import com.briderix.pie.mchat.ui.activity.SelectContactPersonActivity
 import com.briderix.pie.mchat.ui.items.MineMessageItems
 import com.briderix.pie.mchat.ui.items.MsgItemGroup
 import com.briderix.pie.stub.GroupChatServer
+import com.briderix.pie.ui.im.ImViewModel
+import com.briderix.pie.ui.user.securitycenter.module.UserCenterModel
 import com.briderix.pie.stub.StubServer
 import com.briderix.pie.utils.tools.views.pull.QMUIPullRefreshLayout
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -33,6 +44,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
 
 /** The group chat (GroupChatFragment in GroupChartActivity) against the stand-in chat server, group 1001. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,11 +67,13 @@ class GroupChatTest {
         open()
     }
 
-    private fun open() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), GroupChartActivity::class.java).putExtra("groupId", "1001")
+    /** Opens the chat of [groupId] and waits for its first page ([shown] messages); the page comes once the server has named the user's state in the group. */
+    private fun open(groupId: String = "1001", shown: Int = 20) {
+        val intent = Intent(RuntimeEnvironment.getApplication(), GroupChartActivity::class.java).putExtra("groupId", groupId)
         controller = Robolectric.buildActivity(GroupChartActivity::class.java, intent).setup()
+        settle { controller.get().findViewById<RecyclerView>(R.id.recycler) != null }
         adapter = controller.get().findViewById<RecyclerView>(R.id.recycler).adapter as ListItemAdapter
-        settle { messages.size >= 20 }
+        settle { messages.size >= shown }
     }
 
     @After
@@ -83,6 +99,8 @@ class GroupChatTest {
 
     @Test
     fun pullingLoadsTheOlderPageAboveTheFirst() {
+        send("新消息")
+        settle { messages.last().data.sendState == 0 }
         val first = messages.first().data.id
         val count = messages.size
         controller.get().findViewById<QMUIPullRefreshLayout>(R.id.pull_to_refresh).startRefresh()
@@ -97,6 +115,76 @@ class GroupChatTest {
         GroupChatServer.revoke(1001, listOf(revoked))
         settle { messages.none { it.data.id == revoked } }
         assertEquals(19, messages.size)
+    }
+
+    @Test
+    fun aRevokeOfAMessageNotInTheChatLeavesItHearing() {
+        GroupChatServer.revoke(1001, listOf(987654L))
+        Thread.sleep(500)
+        settle { true }
+        send("还在吗")
+        settle { messages.last().data.content == "还在吗" && messages.last().data.sendState == 0 }
+    }
+
+    @Test
+    fun theChatConnectsOnceThoughAskedFromTwoThreadsAndHearsNothingOnceClosed() {
+        val store = ViewModelStore()
+        val model = ViewModelProvider(store, ModelFactory).get(ImViewModel::class.java)
+        val go = CountDownLatch(1)
+        (1..4).map { Thread { go.await(); model.syncMessages() }.apply { start() } }.also { go.countDown() }.forEach { it.join() }
+        var heard = 0
+        val subscription = RxBus.eventObservable().filter { it.code == 3011 }.subscribe { heard++ }
+        Thread.sleep(500)
+        GroupChatServer.revoke(1002, listOf(987654L))
+        settle { heard >= 2 }
+        Thread.sleep(300)
+        settle { true }
+        assertEquals("the open chat's connection and this one's", 2, heard)
+        store.clear()
+        close()
+        Thread.sleep(300)
+        GroupChatServer.revoke(1002, listOf(987654L))
+        Thread.sleep(300)
+        settle { true }
+        subscription.dispose()
+        assertEquals(2, heard)
+        open()
+    }
+
+    @Test
+    fun theUsersOwnStateInTheGroupComesFromTheServerAndIsKept() {
+        close()
+        open("1002", 3)
+        val box = { controller.get().findViewById<EditText>(R.id.edit_message) }
+        assertTrue(box().isEnabled)
+        GroupChatServer.operate(1002, 10, listOf(10001), "小派已被禁言")
+        settle { !box().isEnabled && box().hint == "禁言中" }
+        GroupChatServer.operate(1002, 13, listOf(10001), "小派已被移出")
+        val me = { Executors.newSingleThreadExecutor().submit<GroupUserListInfo?> {
+            MyApp.instance().appDatabase().groupUserListInfoDao().find(1002, "10001") }.get() }
+        settle { me()?.deletedState == 1 }
+        GroupChatServer.operate(1002, 14, listOf(10001), "小派已恢复")
+        settle { me()?.deletedState == 0 }
+        close()
+        open("1002", 3)
+        assertTrue("still muted on reopening", !box().isEnabled)
+    }
+
+    @Test
+    fun aSentVideoAndAnUploadedPictureAreServedWhereTheirUploadSays() {
+        val video = File(RuntimeEnvironment.getApplication().cacheDir, "clip.mp4").apply { writeBytes(ByteArray(3000) { it.toByte() }) }
+        controller.get().supportFragmentManager.fragments.first()
+            .onActivityResult(1030, Activity.RESULT_OK, Intent().setData(Uri.fromFile(video)))
+        settle { messages.last().data.sendState == 0 && messages.last().data.type == 2 }
+        val picture = File(RuntimeEnvironment.getApplication().cacheDir, "pic.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        var uploaded = ""
+        UserCenterModel().uploadImages(arrayOf(picture.path)).subscribe { uploaded = it.body.data!!.imageUrlList.first() }
+        settle { uploaded.isNotEmpty() }
+        for ((address, bytes) in listOf(messages.last().data.content!! to video.readBytes(), uploaded to picture.readBytes())) {
+            val served = Executors.newSingleThreadExecutor().submit<ByteArray> {
+                OkHttpClient().newCall(Request.Builder().url(address).build()).execute().body()!!.bytes() }.get()
+            assertArrayEquals(address, bytes, served)
+        }
     }
 
     @Test
@@ -118,6 +206,11 @@ class GroupChatTest {
     @Test
     fun aMessageDeletedFromItsPopupLeavesTheList() {
         val recycler = controller.get().findViewById<RecyclerView>(R.id.recycler)
+        // The first page's oldest rows are the group's; the newest may be what other tests sent.
+        recycler.scrollToPosition(0)
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(recycler.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(recycler.height, View.MeasureSpec.EXACTLY))
+        recycler.layout(recycler.left, recycler.top, recycler.right, recycler.bottom)
         val row = recycler.getChildAt(0)
         val deleted = (adapter.all[recycler.getChildAdapterPosition(row)] as MsgItemGroup).data.id
         row.findViewById<View>(R.id.txt_friend_msg).performLongClick()

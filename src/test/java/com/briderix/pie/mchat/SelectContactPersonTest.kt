@@ -1,11 +1,14 @@
 package com.briderix.pie.mchat
 
 import android.content.Intent
+import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.briderix.arch.rx.RxBus
 import com.briderix.pie.R
 import com.briderix.pie.data.bean.wchat.Friend
+import com.briderix.pie.mchat.adapter.SelectContactPersonAdapter
 import com.briderix.pie.mchat.ui.activity.EditGroupNameActivity
 import com.briderix.pie.mchat.ui.activity.SelectContactPersonActivity
 import com.briderix.pie.stub.StubServer
@@ -65,6 +68,28 @@ class SelectContactPersonTest {
         val friends = shared[0]["selectFriend"] as List<*>
         assertEquals(listOf(20001L, 20002L), friends.map { (it as Friend).userId })
         assertTrue(activity.isFinishing)
+    }
+
+    /** The names [list] shows, row by row. */
+    private fun shown(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { position ->
+        val adapter = list.adapter as SelectContactPersonAdapter
+        adapter.createViewHolder(FrameLayout(list.context), 0).also { adapter.bindViewHolder(it, position) }.name.text.toString()
+    }
+
+    @Test
+    fun theSearchFindsChatsAndGroupsByNameInTheRecentAndTheContactList() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SelectContactPersonActivity::class.java).putExtra("01", 0)
+        val recent = Robolectric.buildActivity(SelectContactPersonActivity::class.java, intent).setup().get()
+        val sessions = recent.findViewById<RecyclerView>(R.id.rv_contact_person)
+        settle { (sessions.adapter?.itemCount ?: 0) == 3 }
+        recent.findViewById<EditText>(R.id.et_search).setText("彩票")
+        assertEquals(listOf("群聊", "彩票交流群"), shown(sessions))
+        recent.findViewById<EditText>(R.id.et_search).setText("阿")
+        assertEquals(listOf("联系人", "阿杰"), shown(sessions))
+
+        val (contacts, friends) = contacts(201)
+        contacts.findViewById<EditText>(R.id.et_search).setText("李")
+        assertEquals(listOf("李雷"), shown(friends))
     }
 
     @Test

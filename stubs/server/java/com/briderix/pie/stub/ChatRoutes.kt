@@ -19,24 +19,36 @@ object ChatRoutes {
     /** The user's online status: 1 online, 2 away. */
     private var onlineStatus = 1
 
+    /** What group operations changed: "<groupId>/chatStatus" and "<groupId>/<userId>/muteState|deletedState". */
+    private val changes = java.util.concurrent.ConcurrentHashMap<String, Int>()
+
+    /** A group operation (GroupChatServer.operate): 3 closes the chat, 4 opens it, 10 mutes [userIds], 13 deletes them, 14 restores them. */
+    internal fun operate(groupId: Long, operateType: Int, userIds: List<Long>) {
+        when (operateType) {
+            3, 4 -> changes["$groupId/chatStatus"] = operateType - 3
+            10 -> userIds.forEach { changes["$groupId/$it/muteState"] = 0 }
+            13, 14 -> userIds.forEach { changes["$groupId/$it/deletedState"] = 14 - operateType }
+        }
+    }
+
     internal fun friend(userId: Long) = list("friends").first { it.getLong("userId") == userId }
 
     private fun group(groupId: Long) = list("groups").firstOrNull { it.getLong("groupId") == groupId }
 
-    /** A friend as the friend list gives it: both id fields hold the friend's id. */
+    /** A friend as the friend list gives it: both id fields hold the friend's id; a friend has no group name. */
     private fun friendEntry(f: JSONObject) = JSONObject().put("userId", f.getLong("userId")).put("friendUserId", f.getLong("userId"))
-        .put("friendNickName", f.getString("friendNickName")).put("wlNickName", f.getString("wlNickName"))
+        .put("friendNickName", f.getString("friendNickName")).put("wlNickName", f.getString("wlNickName")).put("groupName", "")
 
     private fun session(s: JSONObject): JSONObject {
         val group = group(s.optLong("groupId"))
         if (group != null) {
-            return JSONObject().put("sessionType", 1).put("groupId", group.getLong("groupId"))
+            return JSONObject().put("sessionType", 1).put("groupId", group.getLong("groupId")).put("friendNickName", "").put("wlNickName", "")
                 .put("groupName", group.getString("groupName")).put("lastMessageTime", s.getString("lastMessageTime"))
         }
         val f = friend(s.getLong("friendUserId"))
         return JSONObject().put("sessionType", 0).put("friendUserId", f.getLong("userId"))
             .put("friendNickName", f.getString("friendNickName")).put("wlNickName", f.getString("wlNickName"))
-            .put("lastMessageTime", s.getString("lastMessageTime"))
+            .put("groupName", "").put("lastMessageTime", s.getString("lastMessageTime"))
     }
 
     fun register() {
@@ -61,7 +73,11 @@ object ChatRoutes {
             val ids = group.getJSONArray("members")
             JSONArray((0 until ids.length()).map { ids.getLong(it) }.map { id ->
                 val name = if (id == me.getLong("userId")) me.getString("wlNickName") else friend(id).getString("friendNickName")
-                JSONObject().put("userId", id).put("groupId", group.getLong("groupId")).put("nickName", name)
+                val gid = group.getLong("groupId")
+                // Every member is an ordinary one (role 1): the data file names no owner.
+                JSONObject().put("userId", id).put("groupId", gid).put("nickName", name).put("role", 1)
+                    .put("muteState", changes["$gid/$id/muteState"] ?: 1).put("chatStatus", changes["$gid/chatStatus"] ?: 1)
+                    .put("deletedState", changes["$gid/$id/deletedState"] ?: 0)
             })
         }
         StubServer.route("queryWlUserInfo") {

@@ -6,7 +6,8 @@
  * (newest, newer or older than an id), answered to the asker alone; 3012 forwards a message to groups.
  * A delete (batchRemoveGroupChatMessages) and a revoke take messages out of the history and send 3011; a
  * group operation adds its notice and sends 3006. The history starts from stub-chat.json's groups, members
- * and phrases; video uploads are answered at the address the app builds.
+ * and phrases; video uploads are answered at the address the app builds, and what is uploaded (pictures too) is
+ * served at the address its upload answered.
  */
 package com.briderix.pie.stub
 
@@ -99,6 +100,7 @@ object GroupChatServer {
 
     /** A group operation [operateType] (see Cmd3006) on [userIds]: its notice [msg] joins the history and goes to the members (3006). */
     fun operate(groupId: Long, operateType: Int, userIds: List<Long>, msg: String) {
+        ChatRoutes.operate(groupId, operateType, userIds)
         val id = ++nextId
         val time = LocalDateTime.now().toString()
         history[groupId]?.let { list ->
@@ -126,11 +128,23 @@ object GroupChatServer {
         }
     })
 
-    /** The video upload: answers the video's address under the file's name. */
+    /** What the app uploaded (pictures and videos), by path: served at the address its upload answered. */
+    private val uploads = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
+
+    /** Keeps [bytes] at [path] ("upload/..."); the address that serves them. */
+    fun keep(path: String, bytes: ByteArray): String {
+        uploads[path] = bytes
+        return "${StubServer.address}/$path"
+    }
+
+    /** GET upload/...: what was uploaded there. */
+    fun serve(path: String): MockResponse = uploads[path]?.let { MockResponse().setBody(okio.Buffer().write(it)) } ?: MockResponse().setResponseCode(404)
+
+    /** The video upload: keeps the video and answers its address under the file's name. */
     fun uploadVideo(request: RecordedRequest): MockResponse {
-        val name = Regex("filename=\"([^\"]+)\"").find(request.body.readUtf8())?.groupValues?.get(1)
+        val (name, video) = ReportRoutes.filePart(request)
             ?: return MockResponse().setBody(JSONObject().put("body", JSONObject().put("code", 0).put("message", "没有视频")).toString())
-        val data = JSONObject().put("videoUrl", "/upload/video/$name")
+        val data = JSONObject().put("videoUrl", keep("upload/video/$name", video))
         return MockResponse().setBody(JSONObject().put("body", JSONObject().put("code", 1).put("message", "上传成功").put("data", data)).toString())
     }
 

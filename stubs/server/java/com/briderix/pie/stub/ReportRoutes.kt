@@ -132,12 +132,17 @@ object ReportRoutes {
     /** The log zips uploadLog received, by file name. */
     val logs = mutableMapOf<String, ByteArray>()
 
-    /** uploadLog: keeps the multipart request's file when it is a zip ("PK" first). */
-    fun receiveLog(request: RecordedRequest): MockResponse {
+    /** The file of a multipart request: its name and bytes; null when it carries none. */
+    internal fun filePart(request: RecordedRequest): Pair<String, ByteArray>? {
         val boundary = request.getHeader("Content-Type")!!.substringAfter("boundary=")
         val part = String(request.body.readByteArray(), Charsets.ISO_8859_1).split("--$boundary").firstOrNull { it.contains("filename=\"") }
-        val name = part?.substringAfter("filename=\"")?.substringBefore('"') ?: ""
-        val content = part?.substringAfter("\r\n\r\n")?.removeSuffix("\r\n")?.toByteArray(Charsets.ISO_8859_1) ?: ByteArray(0)
+            ?: return null
+        return part.substringAfter("filename=\"").substringBefore('"') to part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+    }
+
+    /** uploadLog: keeps the multipart request's file when it is a zip ("PK" first). */
+    fun receiveLog(request: RecordedRequest): MockResponse {
+        val (name, content) = filePart(request) ?: ("" to ByteArray(0))
         val json = if (content.size > 2 && content[0] == 'P'.code.toByte() && content[1] == 'K'.code.toByte()) {
             logs[name] = content
             JSONObject().put("code", 1).put("message", "").put("body", JSONObject().put("data", JSONObject().put("fileName", name).put("size", content.size)))

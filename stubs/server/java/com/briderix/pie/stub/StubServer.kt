@@ -29,6 +29,10 @@ object StubServer {
 
     private var server: MockWebServer? = null
 
+    /** The server's address, once started. */
+    var address = ""
+        private set
+
     fun route(path: String, answer: (JSONObject) -> Any?) {
         routes[path] = answer
     }
@@ -47,7 +51,7 @@ object StubServer {
             it.start(java.net.InetAddress.getByName("127.0.0.1"), 0)
             server = it
         }
-        val address = "http://127.0.0.1:${s.port}"
+        address = "http://127.0.0.1:${s.port}"
         app.preferences().edit().putString(AppModule.SERVER_ADDRESS, address).commit()
         return address
     }
@@ -57,6 +61,7 @@ object StubServer {
         if (path == "uploadLog") return ReportRoutes.receiveLog(request)
         if (path == "im") return GroupChatServer.connect()
         if (path == "zuul/common-api/upload/uploadVideoFile") return GroupChatServer.uploadVideo(request)
+        if (path.startsWith("upload/")) return GroupChatServer.serve(request.requestUrl!!.pathSegments().joinToString("/"))
         val route = routes[path] ?: return MockResponse().setResponseCode(404)
         val text = request.body.readUtf8()
         val body = if (text.isBlank()) JSONObject() else JSONObject(text).optJSONObject("body") ?: JSONObject()

@@ -18,6 +18,13 @@ interface Cmd3004Dao {
     @Query("SELECT * FROM cmd3004 WHERE groupId = :groupId ORDER BY id DESC LIMIT :limit OFFSET :offset")
     fun findMessagesById(groupId: Long, offset: Int, limit: Int): List<Cmd3004>
 
+    /** A page counted from message [upTo] down, newest first. */
+    @Query("SELECT * FROM cmd3004 WHERE groupId = :groupId AND id <= :upTo ORDER BY createTime DESC, id DESC LIMIT :limit OFFSET :offset")
+    fun findMessagesUpTo(groupId: Long, upTo: Long, offset: Int, limit: Int): List<Cmd3004>
+
+    @Query("SELECT * FROM cmd3004 WHERE groupId = :groupId AND id <= :upTo ORDER BY id DESC LIMIT :limit OFFSET :offset")
+    fun findMessagesByIdUpTo(groupId: Long, upTo: Long, offset: Int, limit: Int): List<Cmd3004>
+
     @Query("SELECT * FROM cmd3004 WHERE groupId = :groupId AND fromUserId = :fromUserId AND id = :id")
     fun findByUser(groupId: Long, fromUserId: Long, id: Long): List<Cmd3004>
 

@@ -1,6 +1,8 @@
 package com.briderix.pie.mchat.dao
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 import com.briderix.pie.data.bean.wchat.GroupUserListInfo
@@ -13,4 +15,7 @@ interface GroupUserListInfoDao {
 
     @Update
     fun update(user: GroupUserListInfo)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(users: List<GroupUserListInfo>)
 }

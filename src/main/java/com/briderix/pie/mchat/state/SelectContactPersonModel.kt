@@ -1,5 +1,6 @@
 package com.briderix.pie.mchat.state
 
+import com.briderix.pie.MyApp
 import com.briderix.pie.base.BaseViewModel
 import com.briderix.pie.data.bean.wchat.GroupListInfo
 import com.briderix.pie.data.bean.wchat.GroupUserListInfo
@@ -14,6 +15,14 @@ import com.briderix.pie.ui.common.unwrapResponse
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+
+/**
+ * The members of [groupId] from the server (each with its role, mute, chat status and deleted state), kept in the
+ * chat database, where the group chat reads the user's own.
+ */
+fun groupUsers(groupId: Long, index: Int): Observable<List<GroupUserListInfo>> =
+    MyApp.instance().dataService().queryWlGroupUsers(GroupUserListInfo.Req(groupId, index).toApiRequest()).flatMap { unwrapResponse(it) }
+        .doOnNext { MyApp.instance().appDatabase().groupUserListInfoDao().insert(it) }
 
 /**
  * Loads what the contact picker lists: recent sessions, friends, groups and group members from
@@ -55,8 +64,6 @@ class SelectContactPersonModel : BaseViewModel() {
         dataService.queryWlGroupList(req.toApiRequest()).flatMap { unwrapResponse(it) }.map { ArrayList(it) },
         { presenter?.onGroupListSuccess(it) }, { presenter?.onGroupListFail(it) })
 
-    fun queryGroupUsers(groupId: Long, index: Int) = load(
-        dataService.queryWlGroupUsers(GroupUserListInfo.Req(groupId, index).toApiRequest()).flatMap { unwrapResponse(it) }
-            .map { ArrayList(it) },
+    fun queryGroupUsers(groupId: Long, index: Int) = load(groupUsers(groupId, index).map { ArrayList(it) },
         { presenter?.onGroupUsersSuccess(it) }, { presenter?.onGroupUsersFail(it) })
 }

@@ -67,6 +67,8 @@ class ImViewModel : BaseViewModel() {
         }
     }
 
+    /** The one connection: the history (a background thread) and the sync (the main thread) ask for it at once. */
+    @Synchronized
     private fun socket(): WebSocket = socket ?: OkHttpClient().newWebSocket(
         Request.Builder().url(sharedPreferences.getString(AppModule.SERVER_ADDRESS, "") + "/im").build(), listener
     ).also { socket = it }
