@@ -31,6 +31,10 @@ object StubServer {
 
     private var server: MockWebServer? = null
 
+    /** The server's address, once started. */
+    var address = ""
+        private set
+
     /** The signed-in accounts, by the token each sign-in gave out. */
     private val sessions = java.util.concurrent.ConcurrentHashMap<String, JSONObject>()
 
@@ -67,7 +71,7 @@ object StubServer {
             it.start(java.net.InetAddress.getByName("127.0.0.1"), 0)
             server = it
         }
-        val address = "http://127.0.0.1:${s.port}"
+        address = "http://127.0.0.1:${s.port}"
         app.preferences().edit().putString(AppModule.SERVER_ADDRESS, address).commit()
         return address
     }
@@ -77,6 +81,7 @@ object StubServer {
         if (path == "uploadLog") return ReportRoutes.receiveLog(request)
         if (path == "im") return GroupChatServer.connect()
         if (path == "zuul/common-api/upload/uploadVideoFile") return GroupChatServer.uploadVideo(request)
+        if (path.startsWith("upload/")) return GroupChatServer.serve(request.requestUrl!!.pathSegments().joinToString("/"))
         val route = routes[path] ?: return MockResponse().setResponseCode(404)
         val text = request.body.readUtf8()
         val sent = if (text.isBlank()) JSONObject() else JSONObject(text)
