@@ -11,6 +11,18 @@ object Cmd3004DaoProvider {
     fun getCmd3004Dao(): Cmd3004Dao = ChatPages(MyApp.instance().appDatabase().cmd3004Dao())
 }
 
+object GroupTimeInfoDaoProvider {
+    fun getGroupTimeInfoDao() = MyApp.instance().appDatabase().groupTimeInfoDao()
+}
+
+object UnsavedMessageDaoProvider {
+    fun getUnsavedMessageDao() = MyApp.instance().appDatabase().unsavedMessageDao()
+}
+
+object GroupUserListInfoDaoProvider {
+    fun getGroupUserListInfoDao() = MyApp.instance().appDatabase().groupUserListInfoDao()
+}
+
 /**
  * The chat cache as one open chat reads it. The first page (offset 0) is the group's newest messages; the pages
  * after it are counted down from the newest message the first page held, so messages that arrive while the chat
