@@ -33,6 +33,9 @@ object ChatRoutes {
 
     internal fun friend(userId: Long) = list("friends").first { it.getLong("userId") == userId }
 
+    /** How the chat names user [userId]: "me" by its chat nickname, a friend by the name given to the friend. */
+    internal fun name(userId: Long): String = if (userId == me.getLong("userId")) me.getString("wlNickName") else friend(userId).getString("friendNickName")
+
     /** The chat profile of user [userId]: the data file's "me" or one of the friends. */
     internal fun profile(userId: Long): JSONObject = if (userId == me.getLong("userId")) me else friend(userId)
 
@@ -78,10 +81,9 @@ object ChatRoutes {
             val group = group(body.optLong("groupId")) ?: return@route Failure(0, "群聊不存在")
             val ids = group.getJSONArray("members")
             JSONArray((0 until ids.length()).map { ids.getLong(it) }.map { id ->
-                val name = if (id == me.getLong("userId")) me.getString("wlNickName") else friend(id).getString("friendNickName")
                 val gid = group.getLong("groupId")
                 // Every member is an ordinary one (role 1): the data file names no owner.
-                JSONObject().put("userId", id).put("groupId", gid).put("nickName", name).put("role", 1)
+                JSONObject().put("userId", id).put("groupId", gid).put("nickName", name(id)).put("role", 1)
                     .put("muteState", changes["$gid/$id/muteState"] ?: 1).put("chatStatus", changes["$gid/chatStatus"] ?: 1)
                     .put("deletedState", changes["$gid/$id/deletedState"] ?: 0)
             })

@@ -7,8 +7,7 @@
  * (newest, newer or older than an id), answered to the asker alone; 3012 forwards a message to groups.
  * A delete (batchRemoveGroupChatMessages) and a revoke take messages out of the history and send 3011; a
  * group operation adds its notice and sends 3006. The history starts from stub-chat.json's groups, members
- * and phrases; video uploads are answered at the address the app builds, and what is uploaded (pictures too) is
- * served at the address its upload answered.
+ * and phrases; video uploads are kept (StubServer.keep) and answered with the address that serves them.
  */
 package com.briderix.pie.stub
 
@@ -25,7 +24,6 @@ import java.util.concurrent.CopyOnWriteArrayList
 object GroupChatServer {
 
     private val data get() = ChatRoutes.data
-    private val me get() = ChatRoutes.me
     private val sockets = CopyOnWriteArrayList<WebSocket>()
     private var nextId = 0L
 
@@ -45,11 +43,9 @@ object GroupChatServer {
     /** The frames the app sent, in order: what reached the server. */
     val received = CopyOnWriteArrayList<JSONObject>()
 
-    private fun name(userId: Long): String = if (userId == me.getLong("userId")) me.getString("wlNickName") else ChatRoutes.friend(userId).getString("friendNickName")
-
     private fun message(groupId: Long, from: Long, chatType: Int, content: String, time: String = LocalDateTime.now().toString(), to: Long = 0) =
         JSONObject().put("id", ++nextId).put("groupId", groupId).put("fromUserId", from).put("toUserId", to).put("chatType", chatType)
-            .put("content", content).put("createTime", time).put("nickName", name(from)).put("headUrl", "").put("sendState", 0)
+            .put("content", content).put("createTime", time).put("nickName", ChatRoutes.name(from)).put("headUrl", "").put("sendState", 0)
 
     private fun push(cmd: Int, data: Any, requestId: String? = null, to: List<WebSocket> = sockets) {
         val frame = JSONObject().put("cmd", cmd).put("header", JSONObject().put("requestId", requestId))
@@ -130,23 +126,11 @@ object GroupChatServer {
         }
     })
 
-    /** What the app uploaded (pictures and videos), by path: served at the address its upload answered. */
-    private val uploads = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
-
-    /** Keeps [bytes] at [path] ("upload/..."); the address that serves them. */
-    fun keep(path: String, bytes: ByteArray): String {
-        uploads[path] = bytes
-        return "${StubServer.address}/$path"
-    }
-
-    /** GET upload/...: what was uploaded there. */
-    fun serve(path: String): MockResponse = uploads[path]?.let { MockResponse().setBody(okio.Buffer().write(it)) } ?: MockResponse().setResponseCode(404)
-
     /** The video upload: keeps the video and answers its address under the file's name. */
     fun uploadVideo(request: RecordedRequest): MockResponse {
         val (name, video) = ReportRoutes.filePart(request)
             ?: return MockResponse().setBody(JSONObject().put("body", JSONObject().put("code", 0).put("message", "没有视频")).toString())
-        val data = JSONObject().put("videoUrl", keep("upload/video/$name", video))
+        val data = JSONObject().put("videoUrl", StubServer.keep("upload/video/$name", video))
         return MockResponse().setBody(JSONObject().put("body", JSONObject().put("code", 1).put("message", "上传成功").put("data", data)).toString())
     }
 

@@ -107,7 +107,7 @@ object MemberRoutes {
             val images = body.getJSONArray("images")
             JSONObject().put("imageUrlList", JSONArray((0 until images.length()).map { i ->
                 val image = images.getJSONObject(i)
-                GroupChatServer.keep("upload/${image.getString("data").length}/${image.getString("name")}",
+                StubServer.keep("upload/${image.getString("data").length}/${image.getString("name")}",
                     java.util.Base64.getDecoder().decode(image.getString("data")))
             }))
         }

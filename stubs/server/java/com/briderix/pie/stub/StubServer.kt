@@ -50,6 +50,18 @@ object StubServer {
     /** The signed-in account of the request being answered, or null. */
     fun caller(): JSONObject? = caller.get()
 
+    /** What the app uploaded (pictures and videos), by path: served at the address its upload answered. */
+    private val uploads = java.util.concurrent.ConcurrentHashMap<String, ByteArray>()
+
+    /** Keeps [bytes] at [path] ("upload/..."); the address that serves them. */
+    fun keep(path: String, bytes: ByteArray): String {
+        uploads[path] = bytes
+        return "$address/$path"
+    }
+
+    /** GET upload/...: what was uploaded there. */
+    private fun serve(path: String): MockResponse = uploads[path]?.let { MockResponse().setBody(okio.Buffer().write(it)) } ?: MockResponse().setResponseCode(404)
+
     /** The answer to a request that needs a signed-in user and has none. */
     val notSignedIn = Failure(-1, "请先登录")
 
@@ -81,7 +93,7 @@ object StubServer {
         if (path == "uploadLog") return ReportRoutes.receiveLog(request)
         if (path == "im") return GroupChatServer.connect()
         if (path == "zuul/common-api/upload/uploadVideoFile") return GroupChatServer.uploadVideo(request)
-        if (path.startsWith("upload/")) return GroupChatServer.serve(request.requestUrl!!.pathSegments().joinToString("/"))
+        if (path.startsWith("upload/")) return serve(request.requestUrl!!.pathSegments().joinToString("/"))
         val route = routes[path] ?: return MockResponse().setResponseCode(404)
         val text = request.body.readUtf8()
         val sent = if (text.isBlank()) JSONObject() else JSONObject(text)
