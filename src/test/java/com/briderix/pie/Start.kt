@@ -2,7 +2,11 @@ package com.briderix.pie
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Parcelable
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -24,8 +28,9 @@ import org.robolectric.shadows.ShadowToast
  * server, signs in the account of -Dsignin (if given) on the sign-in screen as a user would, launches
  * the Activity named by -Dactivity (relative to com.briderix.pie, or a full name) with the extras of
  * -Dextras, prints the visible views with their ids and texts (the screen's, then a dialog's or popup's
- * shown over it, and a new toast), then taps each id of -Dclick (comma separated; the topmost window's view of that
- * id, or the clickable row it lies in, as a finger's tap lands; id=text types the text into it instead) and prints the screen again; a click that starts an Activity opens it, and the clicks go on there. Extras are key=value, comma separated: a plain value is a String; i:5, l:5, d:1.5 and
+ * shown over it, and a new toast), then taps each id of -Dclick (comma separated) as a finger does: a touch down and up
+ * at the centre of the topmost window's view of that id, which lands on it or the clickable row it lies in; id#n names
+ * the n-th shown view of the id instead, counted in the order the screen prints them; id=text types the text into it) and prints the screen again; a click that starts an Activity opens it, and the clicks go on there. Extras are key=value, comma separated: a plain value is a String; i:5, l:5, d:1.5 and
  * b:true are an Int, Long, Double and Boolean; Class:{json} (Class relative to com.briderix.pie) is a
  * Parcelable of that class read by the app's Moshi, Class:[json, ...] an ArrayList of them.
  * Run: mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false -Dactivity=... (see README).
@@ -54,13 +59,12 @@ class Start {
         show(activity)
         System.getProperty("click").orEmpty().split(',').filter { it.isNotBlank() }.forEach { step ->
             val id = step.substringBefore('=')
-            val res = activity.resources.getIdentifier(id, "id", activity.packageName)
-            val view = windows(activity).firstNotNullOfOrNull { it.findViewById<View>(res) }
+            val view = find(activity, id.substringBefore('#'), id.substringAfter('#', "").toIntOrNull())
             println(if ('=' in step) "-- type into $step" else "-- click $id")
             when {
                 view == null -> println("   (no view $id on screen)")
                 '=' in step -> (view as TextView).text = step.substringAfter('=')
-                else -> (generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view).performClick()
+                else -> tap(view)
             }
             show(activity)
             val next = shadowOf(activity).nextStartedActivity
@@ -117,6 +121,39 @@ class Start {
         shadowOf(activity.application).latestPopupWindow?.takeIf { it.isShowing }?.contentView,
         ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView,
         activity.window.decorView)
+
+    /**
+     * The view of [id] that a step names: the [n]-th shown one, counted as the screen prints them (the screen's, then
+     * the windows over it), or without [n] the first shown one of the topmost window that shows one.
+     */
+    private fun find(activity: Activity, id: String, n: Int?): View? {
+        val res = activity.resources.getIdentifier(id, "id", activity.packageName)
+        val shown = windows(activity).map { window -> shown(window).filter { it.id == res }.toList() }
+        return if (n == null) shown.flatten().firstOrNull() else shown.reversed().flatten().getOrNull(n - 1)
+    }
+
+    /** The shown views of a window, in the order [print] prints them. */
+    private fun shown(view: View): Sequence<View> = if (view.visibility != View.VISIBLE) emptySequence() else
+        sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { shown(group.getChildAt(it)) } }.orEmpty())
+
+    /**
+     * Taps [view] as a finger does: scrolls it into sight, then a touch down and up at its centre, dispatched to the
+     * window that shows it, so the view under the finger (it, or the clickable row it lies in) takes the tap.
+     */
+    private fun tap(view: View) {
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        ShadowLooper.idleMainLooper()
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            val event = MotionEvent.obtain(time, time, action, x, y, 0)
+            event.source = InputDevice.SOURCE_TOUCHSCREEN
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+    }
 
     private fun show(activity: Activity) {
         repeat(20) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(50) }
