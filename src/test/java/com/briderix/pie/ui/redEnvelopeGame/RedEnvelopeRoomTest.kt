@@ -89,7 +89,10 @@ class RedEnvelopeRoomTest {
 
         val report = HbScreens.open(RedEnvelopeGameRecordActivity::class.java)
         val sheet = report.supportFragmentManager.findFragmentById(R.id.container) as RedEnvelopeGameRecordFragment
-        sheet.onChildRadioButtonClicked(report.findViewById(R.id.send))
+        val send = report.findViewById<android.view.View>(R.id.send)
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+            report.findViewById<ViewGroup>(R.id.radio_group).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, send.left + send.width / 2f, send.top + send.height / 2f, 0))
+        }
         HbScreens.settle()
         assertEquals("10", report.text(R.id.amount1))
         assertTrue(sheet.adapter.getItem(0) is SendRecordItem)
