@@ -128,13 +128,13 @@ class Start {
      */
     private fun find(activity: Activity, id: String, n: Int?): View? {
         val res = activity.resources.getIdentifier(id, "id", activity.packageName)
-        val shown = windows(activity).map { window -> shown(window).filter { it.id == res }.toList() }
+        val shown = windows(activity).map { window -> shown(window).map { it.first }.filter { it.id == res }.toList() }
         return if (n == null) shown.flatten().firstOrNull() else shown.reversed().flatten().getOrNull(n - 1)
     }
 
-    /** The shown views of a window, in the order [print] prints them. */
-    private fun shown(view: View): Sequence<View> = if (view.visibility != View.VISIBLE) emptySequence() else
-        sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { shown(group.getChildAt(it)) } }.orEmpty())
+    /** The shown views of a window with their depths in it, in the order [print] prints them. */
+    private fun shown(view: View, depth: Int = 0): Sequence<Pair<View, Int>> = if (view.visibility != View.VISIBLE) emptySequence() else
+        sequenceOf(view to depth) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { shown(group.getChildAt(it), depth + 1) } }.orEmpty())
 
     /**
      * Taps [view] as a finger does: scrolls it into sight, then a touch down and up at its centre, dispatched to the
@@ -160,7 +160,7 @@ class Start {
         println("== ${activity.javaClass.simpleName}" + if (activity.isFinishing) " (closed)" else "")
         windows(activity).reversed().forEachIndexed { i, window ->
             if (i > 0) println("== over it:")
-            print(window, 0)
+            print(window)
         }
         ShadowToast.getLatestToast()?.takeIf { it != toast }?.let {
             toast = it
@@ -170,13 +170,11 @@ class Start {
 
     private var toast: android.widget.Toast? = null
 
-    private fun print(view: View, depth: Int) {
-        if (view.visibility != View.VISIBLE) return
+    private fun print(window: View) = shown(window).forEach { (view, depth) ->
         val id = if (view.id > 0) try { view.resources.getResourceEntryName(view.id) } catch (e: Exception) { null } else null
         val text = (view as? TextView)?.text?.toString()
         if (id != null || !text.isNullOrEmpty()) {
             println("  ".repeat(depth) + view.javaClass.simpleName + (id?.let { " #$it" } ?: "") + (text?.let { " \"$it\"" } ?: ""))
         }
-        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), depth + 1)
     }
 }
