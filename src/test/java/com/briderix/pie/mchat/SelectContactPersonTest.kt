@@ -8,12 +8,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.briderix.arch.rx.RxBus
 import com.briderix.pie.R
 import com.briderix.pie.data.bean.wchat.Friend
+import com.briderix.pie.data.bean.wchat.GroupUserListInfo
 import com.briderix.pie.mchat.adapter.SelectContactPersonAdapter
 import com.briderix.pie.mchat.ui.activity.EditGroupNameActivity
 import com.briderix.pie.mchat.ui.activity.SelectContactPersonActivity
 import com.briderix.pie.stub.StubServer
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -90,6 +92,15 @@ class SelectContactPersonTest {
         val (contacts, friends) = contacts(201)
         contacts.findViewById<EditText>(R.id.et_search).setText("李")
         assertEquals(listOf("李雷"), shown(friends))
+    }
+
+    @Test
+    fun aMemberListHandedInShowsWithNoLoadingLeftOverIt() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SelectContactPersonActivity::class.java)
+            .putExtra("01", 3).putExtra("02", 210).putParcelableArrayListExtra("09", arrayListOf(GroupUserListInfo(20001, 1001, "阿杰")))
+        val activity = Robolectric.buildActivity(SelectContactPersonActivity::class.java, intent).setup().get()
+        settle { (activity.findViewById<RecyclerView>(R.id.rv_contact_person).adapter?.itemCount ?: 0) > 0 }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

@@ -46,18 +46,18 @@ object ChatRoutes {
 
     /** A friend as the friend list gives it: both id fields hold the friend's id; a friend has no group name. */
     private fun friendEntry(f: JSONObject) = JSONObject().put("userId", f.getLong("userId")).put("friendUserId", f.getLong("userId"))
-        .put("friendNickName", f.getString("friendNickName")).put("wlNickName", f.getString("wlNickName")).put("groupName", "")
+        .put("friendNickName", f.getString("friendNickName")).put("wlNickName", f.getString("wlNickName"))
 
     private fun session(s: JSONObject): JSONObject {
         val group = group(s.optLong("groupId"))
         if (group != null) {
-            return JSONObject().put("sessionType", 1).put("groupId", group.getLong("groupId")).put("friendNickName", "").put("wlNickName", "")
+            return JSONObject().put("sessionType", 1).put("groupId", group.getLong("groupId"))
                 .put("groupName", group.getString("groupName")).put("lastMessageTime", s.getString("lastMessageTime"))
         }
         val f = friend(s.getLong("friendUserId"))
         return JSONObject().put("sessionType", 0).put("friendUserId", f.getLong("userId"))
             .put("friendNickName", f.getString("friendNickName")).put("wlNickName", f.getString("wlNickName"))
-            .put("groupName", "").put("lastMessageTime", s.getString("lastMessageTime"))
+            .put("lastMessageTime", s.getString("lastMessageTime"))
     }
 
     fun register() {

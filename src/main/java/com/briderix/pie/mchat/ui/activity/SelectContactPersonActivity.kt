@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.EditText
 
 import com.luck.picture.lib.tools.DoubleUtils
+import io.reactivex.disposables.Disposable
 import com.briderix.arch.rx.RxBus
 import com.briderix.arch.common.toast.ToastMessenger
 import com.briderix.arch.presentation.ModelFactory
@@ -192,6 +193,7 @@ class SelectContactPersonActivity : BaseActivity(), View.OnClickListener,
                 if (mGroupMemberList.isEmpty()) {
                     (presenter as SelectContactPresenter).queryGroupUsers(mGroupId, mGroupType)
                 } else {
+                    dismissLoading()
                     mSelectGroupMemberAdapter?.setData(mGroupMemberList)
                 }
 
@@ -233,13 +235,13 @@ class SelectContactPersonActivity : BaseActivity(), View.OnClickListener,
 
         // Events 2001230 and 2001252 close this screen; 2001230 is also what this screen posts
         // after a share is confirmed, so every stacked copy of the screen closes together.
-        RxBus.eventObservable().subscribe({
+        busSubscription = RxBus.eventObservable().subscribe({
             val obj = it as RxBus.RxBusEvent
             try {
                 when (obj.code) {
                     2001230 -> {
-                        // isDestroyed guards against calling finish on a screen that has already
-                        // been destroyed while the subscription is still live.
+                        // isDestroyed guards against calling finish on a screen that is already
+                        // being destroyed.
                         if (!isDestroyed) {
                             finish()
                         }
@@ -253,6 +255,13 @@ class SelectContactPersonActivity : BaseActivity(), View.OnClickListener,
             } catch (e: Exception) {
             }
         }, { })
+    }
+
+    private var busSubscription: Disposable? = null
+
+    override fun onDestroy() {
+        busSubscription?.dispose()
+        super.onDestroy()
     }
 
     override fun initListener() {
@@ -299,9 +308,9 @@ class SelectContactPersonActivity : BaseActivity(), View.OnClickListener,
                     searchGroupMember.clear()
 
                     for (groupUserListInfo in mGroupMemberList) {
-                        // These !! dereferences throw if a nickName, friendNickName, wlNickName or
-                        // groupName is null.
-                        if (groupUserListInfo.nickName!!.contains(s)) {
+                        // A missing nickName, friendNickName, wlNickName or groupName matches
+                        // nothing.
+                        if (groupUserListInfo.nickName.orEmpty().contains(s)) {
                             searchGroupMember.add(groupUserListInfo)
                         }
                     }
@@ -309,10 +318,10 @@ class SelectContactPersonActivity : BaseActivity(), View.OnClickListener,
                     for (friend in mRecentContantPersonList) {
                         // A record that matches by friend or nickname is listed as a chat; only
                         // records that match neither are tested against groupName.
-                        if (friend.friendNickName!!.contains(s) || friend.wlNickName!!.contains(s)) {
+                        if (friend.friendNickName.orEmpty().contains(s) || friend.wlNickName.orEmpty().contains(s)) {
                             recentChat.add(friend)
                         } else {
-                            if (friend.groupName!!.contains(s)) {
+                            if (friend.groupName.orEmpty().contains(s)) {
                                 group.add(friend)
                             }
                         }
