@@ -193,6 +193,35 @@ class GroupChatTest {
     }
 
     @Test
+    fun theUsersRemovalFromAnotherGroupLeavesThisChatAsItWas() {
+        try {
+            GroupChatServer.operate(1002, 11, listOf(10001), "小派已被踢出")
+            GroupChatServer.operate(1002, 13, listOf(10001), "小派已被移出")
+            Thread.sleep(500)
+            settle { true }
+            send("还在这里")
+            settle { messages.last().data.content == "还在这里" && messages.last().data.sendState == 0 }
+            assertTrue(messages.none { it.data.content == "小派已被移出" })
+            assertEquals(View.VISIBLE, controller.get().findViewById<View>(R.id.img_add).visibility)
+        } finally {
+            GroupChatServer.operate(1002, 14, listOf(10001), "小派已恢复")
+        }
+    }
+
+    @Test
+    fun pullingPastTheOldestMessageEndsThePageLoad() {
+        close()
+        open("1002", 3)
+        val count = messages.size
+        var pages = 0
+        val subscription = RxBus.eventObservable().filter { it.code == 2001242 }.subscribe { pages++ }
+        controller.get().findViewById<QMUIPullRefreshLayout>(R.id.pull_to_refresh).startRefresh()
+        settle { pages > 0 }
+        subscription.dispose()
+        assertEquals(count, messages.size)
+    }
+
+    @Test
     fun aSentVideoAndAnUploadedPictureAreServedWhereTheirUploadSays() {
         val video = File(RuntimeEnvironment.getApplication().cacheDir, "clip.mp4").apply { writeBytes(ByteArray(3000) { it.toByte() }) }
         controller.get().supportFragmentManager.fragments.first()

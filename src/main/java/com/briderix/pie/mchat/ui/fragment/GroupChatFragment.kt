@@ -89,7 +89,6 @@ import com.briderix.pie.ui.ActivityNavigator
 import com.briderix.pie.ui.common.ActivityResultChecker
 import com.briderix.pie.ui.game.PermissionHelper
 import com.briderix.pie.ui.im.ImViewModel
-import com.briderix.pie.ui.setting.account.SettingAccountHead
 import com.briderix.pie.ui.setting.help.util.ToastHelper
 import com.briderix.pie.ui.setting.track.TrackEvents
 import com.briderix.pie.ui.setting.track.Tracker
@@ -129,6 +128,7 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.MediaType
 import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.Response
@@ -611,7 +611,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
     private fun uploadVideo(file: File): Call {
         val mUrl: String =
             MyApp.instance().preferences().getString("server_cdn_select", "") + "/zuul/common-api/upload/uploadVideoFile"
-        val client = SettingAccountHead.getUnsafeOkHttpClientWithSSL()
+        val client = OkHttpClient.Builder()
             .connectTimeout(1, TimeUnit.MINUTES)
             .readTimeout(3, TimeUnit.MINUTES)
             .writeTimeout(3, TimeUnit.MINUTES)
@@ -1175,6 +1175,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                 val retriever = MediaMetadataRetriever()
                 retriever.setDataSource(videoPath)
                 val bitrate = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)
+                retriever.release()
                 val m = Integer.parseInt(bitrate)
                 // 以一半码率压缩视频
                 com.hw.videoprocessor.VideoProcessor.processor(myActivity).input(videoPath).bitrate(m / 2)
@@ -1297,7 +1298,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                 val messageObject = mqttResponse.toImMessage()
                 var justDel = false
                 for (user in mqttResponse.wlGroup!!) {
-                    if (role == 1) {
+                    if (role == 1 && mqttResponse.groupId == groupId) {
                         if (mqttResponse.operateType == 11 && user.userId == BaseViewModel.globe.userId) {
                             isRemoved = true
                             binding.imgAdd.visibility = View.GONE
@@ -1312,11 +1313,11 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                             binding.editMessage.hint = "禁言中"
                         }
                     }
-                    if (mqttResponse.operateType == 13 && user.userId == BaseViewModel.globe.userId) {
+                    if (mqttResponse.operateType == 13 && user.userId == BaseViewModel.globe.userId && mqttResponse.groupId == groupId) {
                         deletedState = 1
                         justDel = true
                     }
-                    if (mqttResponse.operateType == 14 && user.userId == BaseViewModel.globe.userId) {
+                    if (mqttResponse.operateType == 14 && user.userId == BaseViewModel.globe.userId && mqttResponse.groupId == groupId) {
                         deletedState = 0
                         justDel = true
                     }
@@ -1712,7 +1713,9 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
             }
             if (groupTimeRepository.findAll().isNotEmpty()) {
                 if (times.isNotEmpty()) {
-                    if (historyLoaded) {
+                    if (uuidrecords.isEmpty()) {
+                        // No older rows on this page: the markers stay as they are.
+                    } else if (historyLoaded) {
                         times.first().updateId = uuidrecords.last().id
                     } else {
                         times.first().updateId = uuidrecords.last().id
@@ -1817,7 +1820,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
             if (start < 0) {
                 start = 0
             }
-            if (start < 0) {
+            if (end < 0) {
                 end = 0
             }
             editable.replace(start, end, key)
