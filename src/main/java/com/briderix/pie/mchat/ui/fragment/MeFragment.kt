@@ -118,6 +118,8 @@ class MeFragment : BaseFragment() {
             .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             .create()
             .showAsDropDown(ll_wl_online_status, 0, 0)
+        // However the menu closes, the arrow goes back to its unfolded image.
+        popup?.popupWindow?.setOnDismissListener { iv_arrow_icon.setImageDrawableById(R.drawable.wl_online_unfolding) }
         // The popup is rebuilt on every open, so its check marks come from the remembered
         // onlineStatus rather than from earlier popup state.
         if (onlineStatus == 1) {
