@@ -257,12 +257,14 @@ class NoOrderTransferFragment : EngineBaseFragment<TransferFragmentBinding>(),
                 }
             }
 
-            // A new observer is added each time the dialog opens; it enables saving once at least
-            // one URL is uploaded and shows the count of filled slots, e.g. "1/2".
-            model.uploadedImages.observe(this@NoOrderTransferFragment, androidx.lifecycle.Observer {
+            // Each dialog adds its observer and removes it when dismissed; it enables saving once at
+            // least one URL is uploaded and shows the count of filled slots, e.g. "1/2".
+            val observer = androidx.lifecycle.Observer<String> {
                 saveButton.isEnabled = it.isNotEmpty()
                 numberTv.text = "${imageUrls.filter { u-> u.isNotEmpty() }.size}/2"
-            })
+            }
+            model.uploadedImages.observe(this@NoOrderTransferFragment, observer)
+            dialog.setOnDismissListener { model.uploadedImages.removeObserver(observer) }
 
         }
     }

@@ -11,6 +11,7 @@ import com.briderix.arch.adapter.AdapterUtils
 import com.briderix.arch.adapter.AmountListAdapter
 import com.briderix.arch.presentation.ModelFactory
 import com.briderix.arch.presentation.Navigator
+import com.briderix.arch.rx.addTo
 import com.briderix.pie.R
 import com.briderix.pie.base.BaseBottomSheetDialogFragment
 import com.briderix.pie.base.globe
@@ -76,6 +77,7 @@ class PaywayDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
                 adapter.setItems(list.map { PaywayDialogItem(it) })
             })
             { logError(it) }
+            .addTo(disposables)
 
         binding.recycler.layoutManager = LinearLayoutManager(activity)
         binding.recycler.adapter = adapter

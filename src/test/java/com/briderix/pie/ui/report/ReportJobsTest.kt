@@ -45,6 +45,14 @@ class ReportJobsTest {
     }
 
     @Test
+    fun washBundleTotalsYesterdayAndToday() {
+        StubServer.start()
+        val (_, totals, _) = await(ReportRepository().queryWashTodayBundle())
+        // Yesterday's records are PG's, today's AG's: one total each; with start and end swapped none would come.
+        assertEquals(2, totals.size)
+    }
+
+    @Test
     fun walletLogPagesAndAccountChangeColours() {
         StubServer.start()
         val log = await(TeamRepository().fetchPageWalletLog("10001", 1, "", "", mutableListOf(TeamQueryPageAc.Sort("createTime", "asc")))).unwrapRecords()

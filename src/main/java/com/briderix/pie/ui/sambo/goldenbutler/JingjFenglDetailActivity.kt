@@ -43,7 +43,7 @@ class JingjFenglDetailActivity : BaseActivity() {
 
         val extras = intent.extras
         extras?.let {
-            record = it.getParcelable<QueryPage.Record>("01")!!
+            record = it.getParcelable<QueryPage.Record>("01")
         }
         // With no record no request can be built, so the screen shows a toast and closes. The
         // return keeps the rest of onCreate from running after finish().

@@ -170,10 +170,8 @@ class JingjFenglRecordActivity : BaseActivity(), QMUIPullRefreshLayout.OnPullLis
                 LoadMoreHelper.startLoadMore(adapter)
                 pageNo++
                 requestPage()
-            }
-            // pageNo only exceeds totalPages when a later response lowers totalPages below the
-            // page already reached.
-            if (pageNo > totalPages) {
+            } else if (!lock && pageNo >= totalPages) {
+                // The last page is in and nothing is loading: a scroll to the end tells the user.
                 Toast.makeText(applicationContext, "已加载全部数据！", Toast.LENGTH_SHORT).show()
             }
         })
@@ -201,8 +199,8 @@ class JingjFenglRecordActivity : BaseActivity(), QMUIPullRefreshLayout.OnPullLis
     }
 
     /**
-     * The two requests run independently, and each callback clears lock and dismisses loading on
-     * its own.
+     * The two requests run independently, and each callback dismisses loading on its own; only the
+     * page request's callbacks clear lock, so no other page loads while one is in flight.
      */
     override fun initData1() {
 
@@ -246,6 +244,8 @@ class JingjFenglRecordActivity : BaseActivity(), QMUIPullRefreshLayout.OnPullLis
                     }
                 }, {
                     lock = false
+                    // The failed page is asked for again on the next scroll.
+                    if (pageNo > 1) pageNo--
                     dismissLoading()
                     it.toast()
                 }).addTo(onDestroyComposite)
@@ -253,7 +253,6 @@ class JingjFenglRecordActivity : BaseActivity(), QMUIPullRefreshLayout.OnPullLis
         model.getJgjAllSalaryRecord(JgjAllSalaryRecord.AllSalaryRecordReq(gameTypes, salaryTypes).toApiRequest())
                 .subscribe({
                     dismissLoading()
-                    lock = false
                     if (it.status()) {
                         it.body.data?.let { t ->
                             showSalaryTotals(t)
@@ -263,7 +262,6 @@ class JingjFenglRecordActivity : BaseActivity(), QMUIPullRefreshLayout.OnPullLis
                         ToastMessenger.show(it.message())
                     }
                 }, {
-                    lock = false
                     dismissLoading()
                     it.toast()
                 }).addTo(onDestroyComposite)

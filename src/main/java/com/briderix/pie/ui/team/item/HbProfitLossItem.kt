@@ -31,8 +31,8 @@ class HbProfitLossItem(
         val itemAdapter = GroupAdapter<ViewHolder>()
         holder.itemView.findViewById<RecyclerView>(R.id.rv_hb_profit_loss).apply {
             adapter = itemAdapter
-            // Decorations are added each time this runs; binding the same view again stacks
-            // another pair of dividers on the inner list.
+            // A recycled view keeps the dividers of its last bind: they go before this bind's pair.
+            while (itemDecorationCount > 0) removeItemDecorationAt(0)
             addItemDecoration(
                 RecyclerDividerBuilder.from(myActivity)
                     .horizontal()

@@ -50,9 +50,9 @@ class WinningRankItem (private val item: WinningRankRuleInfo.Record) : Item() {
         viewHolder.itemView.findViewById<TextView>(R.id.txt_number).visibility = View.GONE
         viewHolder.itemView.findViewById<TextView>(R.id.txt_number2).visibility = View.VISIBLE
         viewHolder.itemView.findViewById<TextView>(R.id.txt_master1).text =  item.totalWinAmount
-        // When todayUserTogalGaveAmount is null nothing in this block runs, so number_img,
-        // txt_number22 and the rank rate views keep whatever a recycled row left there.
-        item.todayUserTogalGaveAmount?.let {
+        // A null todayUserTogalGaveAmount counts as empty, so a recycled row's number_img and
+        // txt_number22 are hidden and the rank rate is still shown.
+        (item.todayUserTogalGaveAmount ?: "").let {
             // An empty amount hides both the icon and its label; a non-empty one shows them with a
             // "+" prefix.
             if (it.isEmpty()) {
@@ -63,8 +63,7 @@ class WinningRankItem (private val item: WinningRankRuleInfo.Record) : Item() {
                 viewHolder.itemView.findViewById<TextView>(R.id.txt_number22).visibility = View.VISIBLE
                 viewHolder.itemView.findViewById<TextView>(R.id.txt_number22).text = "+$it"
             }
-            // The rank rate is checked only when todayUserTogalGaveAmount is non-null, and
-            // replaces txt_number2 only if it is non-empty.
+            // The rank rate replaces txt_number2 only if it is non-empty.
             item.rankRate?.let {rate ->
                 if (rate.isNotEmpty()) {
                     viewHolder.itemView.findViewById<TextView>(R.id.txt_number).text = item.rankRate
