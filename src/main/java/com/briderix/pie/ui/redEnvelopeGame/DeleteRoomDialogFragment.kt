@@ -12,6 +12,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import androidx.core.os.bundleOf
 import com.briderix.arch.rx.addTo
 import com.briderix.arch.rx.applySchedulers
 import com.briderix.pie.MyApp
@@ -23,7 +24,14 @@ import com.briderix.pie.data.http.toApiRequest
 import com.briderix.pie.ui.common.flatMap
 import com.briderix.pie.utils.tools.toast
 
-class DeleteRoomDialogFragment(private val roomId: Int) : BaseAppCompatDialogFragment() {
+class DeleteRoomDialogFragment() : BaseAppCompatDialogFragment() {
+
+    constructor(roomId: Int) : this() {
+        arguments = bundleOf("01" to roomId)
+    }
+
+    /** Kept in the arguments, so that a dialog the fragment manager restores still knows its room. */
+    private val roomId by lazy { requireArguments().getInt("01") }
 
     val dataService: DataService by lazy {
         MyApp.instance().dataService()

@@ -127,7 +127,7 @@ class EnvelopeInfoActivity : BaseActivity() {
         // animators run together for the set's 500 ms.
         val xEvaluator = ObjectAnimator.ofFloat(imageView, "translationX", fromPoint.x.toFloat(), toPoint.x.toFloat())
         xEvaluator.interpolator = LinearInterpolator()
-        val yEvaluator = ObjectAnimator.ofFloat(imageView, "translationY", 0f, -1 * (fromPoint.y - toPoint.y).toFloat())
+        val yEvaluator = ObjectAnimator.ofFloat(imageView, "translationY", fromPoint.y.toFloat(), toPoint.y.toFloat())
         yEvaluator.interpolator = AccelerateInterpolator()
         val scaleXEvaluator = ObjectAnimator.ofFloat(imageView, "scaleX", 1f, 1.5f)
         val scaleYEvaluator = ObjectAnimator.ofFloat(imageView, "scaleY", 1f, 1.5f)

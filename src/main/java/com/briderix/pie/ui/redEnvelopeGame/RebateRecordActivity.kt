@@ -85,6 +85,7 @@ class RebateRecordActivity : BaseRedEnvelopeFormActivity() {
                     // Cached here so the right-title click can forward it without another request.
                     description = it.description.toString()
                 }, {})
+                .addTo(onDestroyComposite)
         dataService.queryPageHbRebateRecord(PageReq(1).toApiRequest()).flatMap { it.flatMap() }
                 .applySchedulers()
                 .subscribe({

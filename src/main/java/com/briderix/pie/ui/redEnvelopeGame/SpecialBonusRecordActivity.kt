@@ -99,6 +99,7 @@ class SpecialBonusRecordActivity : BaseRedEnvelopeFormActivity() {
                 .flatMap { it.flatMap() }
                 .asSingle()
                 .subscribe(::showSummary) { it.printStackTrace() }
+                .holdBy(onDestroyComposite)
 
         dataService.queryPageHbRewardRecord(PageReq(1, pageSize).toApiRequest())
                 .flatMap { it.flatMap() }

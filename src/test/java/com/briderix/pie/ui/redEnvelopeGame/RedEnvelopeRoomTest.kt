@@ -35,6 +35,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import io.reactivex.plugins.RxJavaPlugins
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class RedEnvelopeRoomTest {
@@ -68,7 +71,9 @@ class RedEnvelopeRoomTest {
 
     @Test
     fun sendAnEnvelopeThenTheSendReportListsItAndTheScreenRemembersIt() {
+        BaseViewModel.globe.user.balance = 1.0
         val screen = HbScreens.open(SendEnvelopeActivity::class.java, "01" to room(1))
+        assertEquals("1000.00", screen.text(R.id.balance))
         val amount = screen.findViewById<EditText>(R.id.amount)
         amount.setText("300")
         screen.click(R.id.double_amount)
@@ -79,10 +84,10 @@ class RedEnvelopeRoomTest {
         counts.rows()[1].performClick()
         assertEquals(listOf(false, true), counts.rows().map { (it as CheckedTextView).isChecked })
         screen.click(R.id.multiples)
-        screen.click(R.id.random)
         val bombs = screen.findViewById<android.view.ViewGroup>(R.id.bomb_group)
-        val picked = (0 until 10).filter { (bombs.getChildAt(it) as CheckedTextView).isChecked }
-        assertTrue(picked.size in 2..4)
+        val draws = (1..10).map { screen.findViewById<android.view.View>(R.id.random).performClick(); (0 until 10).filter { (bombs.getChildAt(it) as CheckedTextView).isChecked } }
+        assertTrue(draws.all { it.size in 2..4 } && draws.any { it != (0 until it.size).toList() })
+        val picked = draws.last()
         assertTrue(screen.findViewById<Button>(R.id.btn_commit).isEnabled)
         screen.click(R.id.btn_commit)
         assertTrue(screen.isFinishing)
@@ -151,6 +156,9 @@ class RedEnvelopeRoomTest {
         RxBus.post(2007, MqttResponse(MqttResponse.Body(notice)))
         HbScreens.settle()
         assertEquals(3, rv.adapter!!.itemCount)
+
+        val shown = HbScreens.open(EnvelopeInfoActivity::class.java, "01" to 101, "02" to true)
+        assertTrue(shown.isAnimated)
     }
 
     @Test
@@ -179,6 +187,27 @@ class RedEnvelopeRoomTest {
         assertTrue(sheet.adapter.getItem(0) is EmptyItem)
     }
 
+    @Test
+    fun aReportClosedBeforeItsAnswersLetsThemGo() {
+        var crash: Throwable? = null
+        RxJavaPlugins.setErrorHandler { crash = it }
+        try {
+            val controller = Robolectric.buildActivity(RedEnvelopeGameRecordActivity::class.java).setup()
+            HbScreens.settle()
+            val send = controller.get().findViewById<android.view.View>(R.id.send)
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
+                controller.get().findViewById<ViewGroup>(R.id.radio_group).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, send.left + send.width / 2f, send.top + send.height / 2f, 0))
+            }
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+            Thread.sleep(500)
+            controller.pause().stop().destroy()
+            HbScreens.settle()
+            assertEquals(null, crash)
+        } finally {
+            RxJavaPlugins.reset()
+        }
+    }
+
     class Host : Fragment(), DeleteRoomDialogFragment.Companion.DeleteRoomListener {
         var deleted = false
         override fun onDelete() { deleted = true }
@@ -186,11 +215,13 @@ class RedEnvelopeRoomTest {
 
     @Test
     fun deleteRoomDeletesItOnTheServerAndTellsTheListener() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val host = Host()
-        activity.supportFragmentManager.beginTransaction().add(host, "host").commitNow()
-        DeleteRoomDialogFragment(2).show(host.childFragmentManager, "delete")
+        val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction().add(Host(), "host").commitNow()
+        DeleteRoomDialogFragment(2).show(controller.get().supportFragmentManager.findFragmentByTag("host")!!.childFragmentManager, "delete")
         HbScreens.settle()
+        controller.recreate()
+        HbScreens.settle()
+        val host = controller.get().supportFragmentManager.findFragmentByTag("host") as Host
         ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.confirm_btn).performClick()
         HbScreens.settle()
         assertTrue(host.deleted)
