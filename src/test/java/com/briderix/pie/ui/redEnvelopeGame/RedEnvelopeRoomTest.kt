@@ -35,9 +35,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import io.reactivex.plugins.RxJavaPlugins
-import java.util.concurrent.TimeUnit
+import io.reactivex.schedulers.TestScheduler
 
 @RunWith(RobolectricTestRunner::class)
 class RedEnvelopeRoomTest {
@@ -189,18 +188,20 @@ class RedEnvelopeRoomTest {
 
     @Test
     fun aReportClosedBeforeItsAnswersLetsThemGo() {
+        val controller = Robolectric.buildActivity(RedEnvelopeGameRecordActivity::class.java).setup()
+        HbScreens.settle()
+        val io = TestScheduler()
         var crash: Throwable? = null
+        RxJavaPlugins.setIoSchedulerHandler { io }
         RxJavaPlugins.setErrorHandler { crash = it }
         try {
-            val controller = Robolectric.buildActivity(RedEnvelopeGameRecordActivity::class.java).setup()
-            HbScreens.settle()
             val send = controller.get().findViewById<android.view.View>(R.id.send)
             listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { action ->
                 controller.get().findViewById<ViewGroup>(R.id.radio_group).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, send.left + send.width / 2f, send.top + send.height / 2f, 0))
             }
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-            Thread.sleep(500)
+            HbScreens.settle()
             controller.pause().stop().destroy()
+            io.triggerActions()
             HbScreens.settle()
             assertEquals(null, crash)
         } finally {
@@ -222,7 +223,7 @@ class RedEnvelopeRoomTest {
         controller.recreate()
         HbScreens.settle()
         val host = controller.get().supportFragmentManager.findFragmentByTag("host") as Host
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.confirm_btn).performClick()
+        (host.childFragmentManager.findFragmentByTag("delete") as DeleteRoomDialogFragment).requireDialog().findViewById<android.view.View>(R.id.confirm_btn).performClick()
         HbScreens.settle()
         assertTrue(host.deleted)
         assertEquals(null, RedEnvelopeRoutes.room(2))
