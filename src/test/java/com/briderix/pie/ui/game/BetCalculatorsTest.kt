@@ -166,6 +166,7 @@ class BetCalculatorsTest {
         assertEquals("0102,03,0405", CombinationPayout.buildCarts(front3, GameModel()).single().text)
         assertEquals(0, CombinationPayout.countNumbers(front3.take(2)))
         assertPayouts(none, CombinationPayout.payouts(emptyList()))
+        assertEquals(0, CombinationPayout.buildCarts(emptyList(), GameModel()).size)
     }
 
     @Test

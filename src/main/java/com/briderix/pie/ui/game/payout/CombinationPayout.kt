@@ -45,7 +45,7 @@ object CombinationPayout : BetCalculator {
     override fun buildCarts(numbers: List<GNumber>, model: GameModel): List<CartItem> {
         val arrayTuple = ComboGrouper.group(numbers)
         val times: Int
-        val is456 = numbers[0].playId == 12141
+        val is456 = numbers.firstOrNull()?.playId == 12141
         if (is456) {
             times = arrayTuple.first.size * arrayTuple.second.size * arrayTuple.third.size
         } else {
