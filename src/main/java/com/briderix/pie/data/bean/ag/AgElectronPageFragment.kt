@@ -64,6 +64,8 @@ class AgElectronPageFragment(val currentTag: Int, val code: String) :
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mIsFrist = true
+        currentPage = 1
+        searchWord = ""
         when (currentTag) {
             0 -> {  //热门
                 loadData("1", "", "")
@@ -91,14 +93,15 @@ class AgElectronPageFragment(val currentTag: Int, val code: String) :
     var mIsFrist = false
     var mFristInit = false  //第一次初始化标志
     /**
-     * The first call only sets mFristInit. Later calls that make the page visible call onRefresh
-     * while mIsFrist is true, and onCreateView always sets it to true.
+     * The first call only sets mFristInit. The first later call that makes the page visible after
+     * onCreateView set mIsFrist calls onRefresh and clears it.
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
         if (mFristInit && isVisibleToUser) {
             if (mIsFrist) {
                 onRefresh()
+                mIsFrist = false
             }
         }
         if (!mFristInit) {
@@ -138,7 +141,7 @@ class AgElectronPageFragment(val currentTag: Int, val code: String) :
         )
 
 
-        RxHelper.applySchedulers(apiRequest)
+        RxHelper.addTo(RxHelper.applySchedulers(apiRequest)
             .subscribe(Consumer<ApiResponse<PageQueryPlatformThirdSubGameConfig>> {
                 // The refresh spinner and the loading dialog are closed on success, on an
                 // unsuccessful status and on error alike.
@@ -186,8 +189,9 @@ class AgElectronPageFragment(val currentTag: Int, val code: String) :
                             }
 
                         } else {
-                            // An empty records list hides the list and shows the empty view, but
-                            // it posts no count, so the last posted count stays in place.
+                            // An empty records list hides the list, shows the empty view and
+                            // posts a count of 0 for this tab (codes 158, 159, 160).
+                            EventBus.post(158 + currentTag, 0)
                             binding.layoutRefresh.visibility = View.GONE
                             binding.tvNoData.visibility = View.VISIBLE
                         }
@@ -223,15 +227,17 @@ class AgElectronPageFragment(val currentTag: Int, val code: String) :
                     }
                 } else {
                     // An unsuccessful status only shows a toast and leaves the list and the empty
-                    // view as they were.
+                    // view as they were; a failed next page is asked for again on the next scroll.
                     ToastMessenger.toast(it.message())
+                    if (currentPage > 1) currentPage--
                 }
             }, Consumer {
                 getMyActivity().dismissLoading()
                 binding.layoutRefresh.finishRefresh()
+                if (currentPage > 1) currentPage--
 
                 DialogUtils.showError(it)
-            })
+            }), getMyActivity().onDestroyComposite)
     }
 
 

@@ -45,6 +45,11 @@ class GameLobbyTest {
         all.scrollBy(0, 100000)
         waitUntil { all.adapter!!.itemCount == 26 }
         waitUntil { activity.findViewById<TextView>(R.id.tv_tab_all).text.toString() == "全部(26)" }
+        // A page whose view comes back starts again at its first page.
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<AgElectronPageFragment>().first { it.currentTag == 2 }
+        activity.supportFragmentManager.beginTransaction().detach(page).commitNow()
+        activity.supportFragmentManager.beginTransaction().attach(page).commitNow()
+        waitUntil { all.adapter!!.itemCount == 20 }
         list(activity, 0, 9)
 
         // Showing a tab reloads its first page.
@@ -53,6 +58,11 @@ class GameLobbyTest {
         activity.findViewById<TextView>(R.id.et_search).text = "koi"
         activity.findViewById<View>(R.id.tv_search).performClick()
         waitUntil { all.adapter!!.itemCount == 4 }
+        // The next page of a search keeps its word: 22 of the 26 games hold an "o".
+        activity.findViewById<TextView>(R.id.et_search).text = "o"
+        activity.findViewById<View>(R.id.tv_search).performClick()
+        list(activity, 2, 20).scrollBy(0, 100000)
+        waitUntil { all.adapter!!.itemCount == 22 }
     }
 
     @Test
