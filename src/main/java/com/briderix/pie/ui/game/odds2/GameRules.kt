@@ -670,12 +670,11 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
                 return toPayouts(0.0)
             }
 
-            2079 -> return if (indexes.size > 0 && indexes.size <= 2) {
+            2079 -> return if (indexes.size <= 2) {
+                // No numbers picked gives zero units.
                 val units = (indexes.size * 1).toDouble()
                 toPayouts(units * (total_zhushu.toDouble() / "1".toDouble()))
             } else {
-                // This branch also runs when no numbers are picked, so an empty selection pays
-                // three units rather than zero.
                 toPayouts(total_zhushu.toDouble() / "1".toDouble() * 3.0)
             }
 

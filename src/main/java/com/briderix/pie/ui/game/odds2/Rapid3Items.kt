@@ -153,9 +153,10 @@ class Rapid3Items {
                         }
                     }
                     12072 -> {
-                        // Matches equal steps in the order given: "1,2,3", "3,2,1" and "5,5,5" all
-                        // match, but "1,3,2" does not.
-                        if ((t - h == a - t)) {
+                        // Matches three consecutive values in any order: "1,2,3" and "3,1,2"
+                        // match, but "5,5,5" and "1,3,5" do not.
+                        val (low, mid, high) = listOf(h, t, a).sorted()
+                        if (mid - low == 1 && high - mid == 1) {
                             flashBackground(binding)
                         }
                     }
