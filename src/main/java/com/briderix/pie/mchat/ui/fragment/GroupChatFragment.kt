@@ -1298,7 +1298,9 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                 val messageObject = mqttResponse.toImMessage()
                 var justDel = false
                 for (user in mqttResponse.wlGroup!!) {
-                    if (role == 1 && mqttResponse.groupId == groupId) {
+                    // Only an operation on this chat's group changes this chat's state.
+                    if (mqttResponse.groupId != groupId) break
+                    if (role == 1) {
                         if (mqttResponse.operateType == 11 && user.userId == BaseViewModel.globe.userId) {
                             isRemoved = true
                             binding.imgAdd.visibility = View.GONE
@@ -1313,11 +1315,11 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                             binding.editMessage.hint = "禁言中"
                         }
                     }
-                    if (mqttResponse.operateType == 13 && user.userId == BaseViewModel.globe.userId && mqttResponse.groupId == groupId) {
+                    if (mqttResponse.operateType == 13 && user.userId == BaseViewModel.globe.userId) {
                         deletedState = 1
                         justDel = true
                     }
-                    if (mqttResponse.operateType == 14 && user.userId == BaseViewModel.globe.userId && mqttResponse.groupId == groupId) {
+                    if (mqttResponse.operateType == 14 && user.userId == BaseViewModel.globe.userId) {
                         deletedState = 0
                         justDel = true
                     }
