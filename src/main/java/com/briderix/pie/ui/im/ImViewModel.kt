@@ -96,7 +96,7 @@ class ImViewModel : BaseViewModel() {
     fun forwardMessage(cmd3012: Cmd3012) = send(3012, null, cmd3012)
 
     /** Uploads the image at [path]; the result holds its address. */
-    fun uploadImage1(path: String): Observable<Source<ImImage>> = UserCenterModel().uploadImages(arrayOf(path))
+    fun uploadImage(path: String): Observable<Source<ImImage>> = UserCenterModel().uploadImages(arrayOf(path))
         .map { if (it.isSuccess()) Source(ImImage(it.body.data!!.imageUrlList.first())) else Source<ImImage>(error = Exception(it.message())) }
         .onErrorReturn { Source(error = it) }
 

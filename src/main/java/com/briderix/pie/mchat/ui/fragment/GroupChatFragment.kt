@@ -514,7 +514,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
         }
         appendSentMessage(pendingMessage)
         val disposable =
-            model.uploadImage1(imagePath).subscribe(Consumer<Source<ImImage>> { source ->
+            model.uploadImage(imagePath).subscribe(Consumer<Source<ImImage>> { source ->
                 if (source.isError()) {
                     source.error?.message?.toast()
                 } else {
