@@ -236,9 +236,8 @@ class SelectContactPersonActivity : BaseActivity(), View.OnClickListener,
         // Events 2001230 and 2001252 close this screen; 2001230 is also what this screen posts
         // after a share is confirmed, so every stacked copy of the screen closes together.
         busSubscription = RxBus.eventObservable().subscribe({
-            val obj = it as RxBus.RxBusEvent
             try {
-                when (obj.code) {
+                when (it.code) {
                     2001230 -> {
                         // isDestroyed guards against calling finish on a screen that is already
                         // being destroyed.

@@ -29,7 +29,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.blankj.utilcode.util.Utils
 import com.lqr.emoji.IEmotionSelectedListener
-import com.lqr.emoji.InputAwareLayout
 import com.luck.picture.lib.tools.ToastUtils
 import com.scwang.smart.refresh.layout.util.SmartUtil
 import com.briderix.arch.adapter.AdapterUtils
@@ -533,7 +532,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                     req.apply {
                         chatType = 1
                         groupId = this@GroupChatFragment.groupId
-                        message = (source.data as ImImage?)!!.data
+                        message = source.data!!.data
                     }
 
                     model.sendMessage(req, requestId)
@@ -809,7 +808,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
         isEmojiPanelShown = true
         binding.rootLayout.show(
             binding.editMessage,
-            binding.emotionContainer as InputAwareLayout.InputView
+            binding.emotionContainer
         )
     }
 

@@ -5,7 +5,6 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.lifecycle.Observer
 import com.example.zhouwei.library.CustomPopWindow
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -78,7 +77,7 @@ class MeFragment : BaseFragment() {
         // again.
         LiveEventBus.get("key_moivname_success", String::class.java)
             .observe(this, Observer { t ->
-                (tvName as TextView).text = t
+                tvName.text = t
             })
     }
 
