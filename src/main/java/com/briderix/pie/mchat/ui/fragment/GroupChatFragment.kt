@@ -68,13 +68,9 @@ import com.briderix.pie.databinding.GroupChatFragmentBinding2
 import com.briderix.pie.di.GlideApp
 import com.briderix.pie.mchat.base.Base2Activity
 import com.briderix.pie.mchat.dao.Cmd3004Dao
-import com.briderix.pie.mchat.ui.fragment.Cmd3004DaoProvider
 import com.briderix.pie.mchat.dao.GroupTimeInfoDao
-import com.briderix.pie.mchat.ui.fragment.GroupTimeInfoDaoProvider
 import com.briderix.pie.mchat.dao.GroupUserListInfoDao
-import com.briderix.pie.mchat.ui.fragment.GroupUserListInfoDaoProvider
 import com.briderix.pie.mchat.dao.UnsavedMessageDao
-import com.briderix.pie.mchat.ui.fragment.UnsavedMessageDaoProvider
 import com.briderix.pie.mchat.emoji.EmojiRenderer
 import com.briderix.pie.mchat.ui.activity.BigImageActivity
 import com.briderix.pie.mchat.ui.activity.BigVideoActivity
