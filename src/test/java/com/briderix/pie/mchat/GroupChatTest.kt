@@ -26,6 +26,7 @@ import com.briderix.pie.mchat.ui.items.FriendMessageItems
 import com.briderix.pie.mchat.ui.items.MineMessageItems
 import com.briderix.pie.mchat.ui.items.MsgItemGroup
 import com.briderix.pie.stub.GroupChatServer
+import com.briderix.pie.ui.ActivityNavigator
 import com.briderix.pie.ui.im.ImViewModel
 import com.briderix.pie.ui.user.securitycenter.module.UserCenterModel
 import com.briderix.pie.stub.StubServer
@@ -225,7 +226,7 @@ class GroupChatTest {
     fun aSentVideoAndAnUploadedPictureAreServedWhereTheirUploadSays() {
         val video = File(RuntimeEnvironment.getApplication().cacheDir, "clip.mp4").apply { writeBytes(ByteArray(3000) { it.toByte() }) }
         controller.get().supportFragmentManager.fragments.first()
-            .onActivityResult(1030, Activity.RESULT_OK, Intent().setData(Uri.fromFile(video)))
+            .onActivityResult(ActivityNavigator.REQUEST_PICK_VIDEO, Activity.RESULT_OK, Intent().setData(Uri.fromFile(video)))
         settle { messages.last().data.sendState == 0 && messages.last().data.type == 2 }
         val picture = File(RuntimeEnvironment.getApplication().cacheDir, "pic.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         var uploaded = ""

@@ -1120,7 +1120,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                     e.printStackTrace()
                 }
             }
-        } else if (requestCode == 1029) {
+        } else if (requestCode == ActivityNavigator.REQUEST_PICK_IMAGE) {
             if (ActivityResultChecker.isImageResultOk(requestCode, resultCode)) {
                 BaseViewModel.globe.trackingContinueJump = true
                 val images = Matisse.obtainResult(data!!)
@@ -1134,7 +1134,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                     }
                 }
             }
-        } else if (requestCode == 1030 && ActivityResultChecker.isVideoResultOk(requestCode, resultCode)) {
+        } else if (requestCode == ActivityNavigator.REQUEST_PICK_VIDEO && ActivityResultChecker.isVideoResultOk(requestCode, resultCode)) {
             //发送小视频
             BaseViewModel.globe.trackingContinueJump = true
             val videos = Matisse.obtainPathResult(data!!)
