@@ -611,14 +611,14 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
             .readTimeout(3, TimeUnit.MINUTES)
             .writeTimeout(3, TimeUnit.MINUTES)
             .build()
-        val file1: RequestBody = RequestBody.create(MediaType.parse("video/*"), file)
+        val videoBody: RequestBody = RequestBody.create(MediaType.parse("video/*"), file)
 
         val requestBody: MultipartBody =
             MultipartBody.Builder().apply {
                 setType(MultipartBody.FORM)
                 addFormDataPart("uploadTypeName", "wl")
                 addFormDataPart("token", BaseViewModel.globe.token)
-                addFormDataPart("videoFile", file.name, file1)
+                addFormDataPart("videoFile", file.name, videoBody)
             }.build()
 
         val request: Request = Request.Builder().url(mUrl).post(requestBody).build()
@@ -889,7 +889,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
 
     override fun onLongClick(v: View?): Boolean {
         val holder = AdapterUtils.getHolder(v)
-        val mSpanCount = if (role == 1) 1 else 2
+        val spanCount = if (role == 1) 1 else 2
         when (v!!.id) {
             R.id.img_friend_header -> {
                 val item = holder.getItem<MsgItemGroup>()
@@ -917,7 +917,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                     }
                     showMessagePopup(
                         v,
-                        mSpanCount,
+                        spanCount,
                         1,
                         myActivity,
                         View.OnClickListener {
@@ -986,7 +986,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                     selectedMsgIds.add(item.data.id)
                     showMessagePopup(
                         v,
-                        mSpanCount,
+                        spanCount,
                         1,
                         myActivity,
                         View.OnClickListener {
@@ -1057,7 +1057,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                 }
                 showMessagePopup(
                     v,
-                    mSpanCount,
+                    spanCount,
                     0,
                     myActivity,
                     View.OnClickListener {
@@ -1171,9 +1171,9 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                 retriever.setDataSource(videoPath)
                 val bitrate = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)
                 retriever.release()
-                val m = Integer.parseInt(bitrate)
+                val sourceBitrate = Integer.parseInt(bitrate)
                 // 以一半码率压缩视频
-                com.hw.videoprocessor.VideoProcessor.processor(myActivity).input(videoPath).bitrate(m / 2)
+                com.hw.videoprocessor.VideoProcessor.processor(myActivity).input(videoPath).bitrate(sourceBitrate / 2)
                     .output(processVideoPath).progressListener(object : com.hw.videoprocessor.util.VideoProgressListener {
                         override fun onProgress(progress: Float) {
                         }
@@ -1521,9 +1521,9 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                 if (forwardObj != null) {
                     val mContent = forwardObj["content"] as String
                     val mChatType = forwardObj["chatType"] as Int
-                    val arrayList1 =
+                    val selectedGroups =
                         forwardObj["selectGroup"] as ArrayList<GroupListInfo>
-                    val arrayList =
+                    val selectedFriends =
                         forwardObj["selectFriend"] as ArrayList<Friend>
                     val mMessage = forwardObj["leavingMessage"] as String
                     val cmd3012 = Cmd3012()
@@ -1534,14 +1534,14 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                     if (mMessage.isNotEmpty()) {
                         cmd3012.leaveMessage = mMessage
                     }
-                    if (arrayList.isNotEmpty() || arrayList1.isNotEmpty()) {
-                        if (arrayList1.isNotEmpty()) {
-                            for (groupListInfo in arrayList1) {
+                    if (selectedFriends.isNotEmpty() || selectedGroups.isNotEmpty()) {
+                        if (selectedGroups.isNotEmpty()) {
+                            for (groupListInfo in selectedGroups) {
                                 setGroupIdList.add(groupListInfo.groupId!!)
                             }
                         }
-                        if (arrayList.isNotEmpty()) {
-                            for (friend in arrayList) {
+                        if (selectedFriends.isNotEmpty()) {
+                            for (friend in selectedFriends) {
                                 //1群 0好友
                                 if (friend.sessionType == 1) {
                                     setGroupIdList.add(friend.groupId)
@@ -1672,10 +1672,10 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
         }), onDestroyComposite)
     }
 
-    private fun applyHistoryPage(b: Cmd3008) {
+    private fun applyHistoryPage(page: Cmd3008) {
         RxHelper.addTo(RxHelper.runInBackground(Runnable {
-            if (b.records?.isNotEmpty()!!) {
-                for (messageObject in b.records!!) {
+            if (page.records?.isNotEmpty()!!) {
+                for (messageObject in page.records!!) {
                     val findChats = chatRepository.findByUser(
                         groupId,
                         messageObject.fromUserId,
@@ -1700,7 +1700,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                 pageIndex * 20,
                 20
             )
-            b.records = chatrecords
+            page.records = chatrecords
             val times: List<GroupTimeInfo> = groupTimeRepository.findByGroup(groupId)
             val timeInfo = GroupTimeInfo()
             timeInfo.groupId = groupId
@@ -1725,7 +1725,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
             } else {
                 groupTimeRepository.insert(timeInfo)
             }
-            EventBus.post(2001242, b)
+            EventBus.post(2001242, page)
             EventBus.post(2001244, 1)
             if (!historyLoaded && chatrecords.isNotEmpty()) {
                 EventBus.post(2001254, chatrecords[0].createTime)
@@ -1733,11 +1733,11 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
         }), onDestroyComposite)
     }
 
-    private fun loadHistoryPage(b: Cmd3008) {
+    private fun loadHistoryPage(page: Cmd3008) {
         lifecycleScope.launch {
             try {
                 val historyMessages =
-                    withContext(Dispatchers.Default) { model.toMessageItems(b) } as ArrayList<ListItem>
+                    withContext(Dispatchers.Default) { model.toMessageItems(page) } as ArrayList<ListItem>
                 if (historyMessages.size > 0) {
                     removeDuplicates(historyMessages)
                     adapter.addAll(0, historyMessages.toList())
@@ -1752,12 +1752,12 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
         }
     }
 
-    private fun removeMessages(b: Cmd3011) {
+    private fun removeMessages(revoked: Cmd3011) {
         RxHelper.addTo(RxHelper.runInBackground(Runnable {
-            val msgids = b.msgIds!!
+            val msgids = revoked.msgIds!!
             for (msid in msgids) {
                 try {
-                    val local = chatRepository.findById(b.groupId, msid)
+                    val local = chatRepository.findById(revoked.groupId, msid)
                     EventBus.post(2001243, local)
                     chatRepository.delete(local)
                 } catch (ignored: Exception) {
