@@ -1288,19 +1288,19 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
         val userId = BaseViewModel.globe.user.userId
         when (val eventId = event.code) {
             3006 -> {
-                val mqttResponse =
+                val operation =
                     (event.data as MqttResponse<*>).body.data as Cmd3006? ?: return
-                val messageObject = mqttResponse.toImMessage()
+                val messageObject = operation.toImMessage()
                 var justDel = false
-                for (user in mqttResponse.wlGroup!!) {
+                for (user in operation.wlGroup!!) {
                     // Only an operation on this chat's group changes this chat's state.
-                    if (mqttResponse.groupId != groupId) break
+                    if (operation.groupId != groupId) break
                     if (role == 1) {
-                        if (mqttResponse.operateType == 11 && user.userId == BaseViewModel.globe.userId) {
+                        if (operation.operateType == 11 && user.userId == BaseViewModel.globe.userId) {
                             isRemoved = true
                             binding.imgAdd.visibility = View.GONE
                         }
-                        if (mqttResponse.operateType == 10 && user.userId == BaseViewModel.globe.userId) {
+                        if (operation.operateType == 10 && user.userId == BaseViewModel.globe.userId) {
                             isMuted = true
                             binding.editMessage.isEnabled = false
                             binding.editMessage.gravity = Gravity.CENTER
@@ -1310,17 +1310,17 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                             binding.editMessage.hint = "禁言中"
                         }
                     }
-                    if (mqttResponse.operateType == 13 && user.userId == BaseViewModel.globe.userId) {
+                    if (operation.operateType == 13 && user.userId == BaseViewModel.globe.userId) {
                         deletedState = 1
                         justDel = true
                     }
-                    if (mqttResponse.operateType == 14 && user.userId == BaseViewModel.globe.userId) {
+                    if (operation.operateType == 14 && user.userId == BaseViewModel.globe.userId) {
                         deletedState = 0
                         justDel = true
                     }
                 }
                 var noticeText = ""
-                if (mqttResponse.groupId != groupId || deletedState == 1) {
+                if (operation.groupId != groupId || deletedState == 1) {
                     if (justDel) {
                         val item = model.toMessageItem(userId, eventId, messageObject)
                         if (item != null) {
@@ -1331,17 +1331,17 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                         }
                         val notice = Cmd3004()
                         notice.chatType = -1
-                        notice.createTime = mqttResponse.msgSendTime
+                        notice.createTime = operation.msgSendTime
                         notice.fromUserId = 0L
-                        notice.groupId = mqttResponse.groupId
-                        notice.id = mqttResponse.msgId
-                        for (user in mqttResponse.wlGroup!!) {
+                        notice.groupId = operation.groupId
+                        notice.id = operation.msgId
+                        for (user in operation.wlGroup!!) {
                             if (user.userId == BaseViewModel.globe.userId) {
                                 noticeText = user.msg
                             }
                         }
-                        notice.content = if (noticeText.isEmpty()) mqttResponse.msg else noticeText
-                        handleGroupEvent(notice, mqttResponse.operateType, justDel)
+                        notice.content = if (noticeText.isEmpty()) operation.msg else noticeText
+                        handleGroupEvent(notice, operation.operateType, justDel)
                     }
                     return
                 }
@@ -1353,7 +1353,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                     binding.recycler.scrollToPosition(adapter.itemCount - 1)
                 }
                 if (role == 1) {
-                    if (mqttResponse.operateType == 3) {
+                    if (operation.operateType == 3) {
                         binding.imgAdd.visibility = View.GONE
                         binding.editMessage.isEnabled = false
                         binding.editMessage.gravity = Gravity.CENTER
@@ -1361,7 +1361,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                         binding.emotionImageView.visibility = View.GONE
                         binding.txtSend.visibility = View.GONE
                         binding.editMessage.setHint(R.string.im_no_chat)
-                    } else if (mqttResponse.operateType == 4) {
+                    } else if (operation.operateType == 4) {
                         if (isMuted) {
                             binding.editMessage.isEnabled = false
                             binding.editMessage.gravity = Gravity.CENTER
@@ -1386,17 +1386,17 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
 
                 val notice = Cmd3004()
                 notice.chatType = -1
-                notice.createTime = mqttResponse.msgSendTime
+                notice.createTime = operation.msgSendTime
                 notice.fromUserId = 0L
-                notice.groupId = mqttResponse.groupId
-                notice.id = mqttResponse.msgId
-                for (user in mqttResponse.wlGroup!!) {
+                notice.groupId = operation.groupId
+                notice.id = operation.msgId
+                for (user in operation.wlGroup!!) {
                     if (user.userId == BaseViewModel.globe.userId) {
                         noticeText = user.msg
                     }
                 }
-                notice.content = if (noticeText.isEmpty()) mqttResponse.msg else noticeText
-                handleGroupEvent(notice, mqttResponse.operateType, justDel)
+                notice.content = if (noticeText.isEmpty()) operation.msg else noticeText
+                handleGroupEvent(notice, operation.operateType, justDel)
             }
             3007 -> {
                 if ((event.data as MqttResponse<*>).body.data as Cmd3005? != null) {
