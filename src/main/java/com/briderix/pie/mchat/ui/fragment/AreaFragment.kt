@@ -50,11 +50,11 @@ class AreaFragment : BaseFragment(), AreaView {
                     itemView: View?,
                     index: Int
                 ) {
-                    val bndle=Bundle()
+                    val bundle=Bundle()
                     // The row index doubles as the index into the parsed area list; the next step
                     // parses the same file again and relies on the same order.
-                    bndle.putInt("POSITION",index)
-                    this@AreaFragment.findNavController().navigate(com.briderix.pie.mchat.R.id.area,bndle)
+                    bundle.putInt("POSITION",index)
+                    this@AreaFragment.findNavController().navigate(com.briderix.pie.mchat.R.id.area,bundle)
                 }
             })
         }

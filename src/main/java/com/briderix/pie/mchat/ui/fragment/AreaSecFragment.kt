@@ -50,16 +50,16 @@ class AreaSecFragment : BaseFragment(), AreaView {
                     itemView: View?,
                     index: Int
                 ) {
-                    val bndle=Bundle()
+                    val bundle=Bundle()
                     // The area position is forwarded unchanged so the last step can look up both
                     // the area and city names.
-                    bndle.putInt("POSITION",POSITION)
+                    bundle.putInt("POSITION",POSITION)
                     // The city row index under the area; the last step uses it to index the same
                     // city list.
-                    bndle.putInt("POSITION2",index)
+                    bundle.putInt("POSITION2",index)
                     // Both keys must match what AreathirFragment reads, or it falls back to index
                     // 0.
-                    this@AreaSecFragment.findNavController().navigate(com.briderix.pie.mchat.R.id.area_s,bndle)
+                    this@AreaSecFragment.findNavController().navigate(com.briderix.pie.mchat.R.id.area_s,bundle)
                 }
             })
         }
