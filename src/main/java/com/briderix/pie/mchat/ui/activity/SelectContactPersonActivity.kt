@@ -94,7 +94,6 @@ class SelectContactPersonActivity : BaseActivity(), View.OnClickListener,
     }
 
     override fun initData() {
-        val intent = intent
         if (null != intent) {
             // Extras use numeric string keys: "01" is the list mode and "02" the function code,
             // and the same keys are written back when this screen starts another copy of itself in
@@ -328,16 +327,14 @@ class SelectContactPersonActivity : BaseActivity(), View.OnClickListener,
 
                     if (mType == MODE_RECENT) {
                         if (!recentChat.isEmpty()) {
-                            val chat_friend = resources.getString(R.string.chat_friend)
                             // Friend(key = ...) adds a section header row ahead of the matches,
                             // for example "friends" then the chats, then "group chat" then the
                             // groups.
-                            searchFriend.add(Friend(key = chat_friend))
+                            searchFriend.add(Friend(key = resources.getString(R.string.chat_friend)))
                             searchFriend.addAll(recentChat)
                         }
                         if (!group.isEmpty()) {
-                            val group_chat = resources.getString(com.briderix.pie.mchat.R.string.group_chat)
-                            searchFriend.add(Friend(key = group_chat))
+                            searchFriend.add(Friend(key = resources.getString(com.briderix.pie.mchat.R.string.group_chat)))
                             searchFriend.addAll(group)
                         }
                     } else {
