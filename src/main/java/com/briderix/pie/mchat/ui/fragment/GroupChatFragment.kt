@@ -513,17 +513,6 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                 if (source.isError()) {
                     source.error?.message?.toast()
                 } else {
-                    val cmd3004 = Cmd3004()
-                    cmd3004.apply {
-                        chatType = 1
-                        groupId = this@GroupChatFragment.groupId
-                        content = imagePath
-                        this.createTime = createTime
-                        headUrl = BaseViewModel.globe.user.headUrl
-                        this.requestId = requestId
-                        sendState = 1
-                        fromUserId = BaseViewModel.globe.wlUserId
-                    }
                     val req = Cmd3004.Req()
                     req.apply {
                         chatType = 1
@@ -568,17 +557,6 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                         //发送消息
                         val url = jsonObject.getJSONObject("body").getJSONObject("data")
                             .optString("videoUrl")
-                        val cmd3004 = Cmd3004()
-                        cmd3004.apply {
-                            chatType = 2
-                            groupId = this@GroupChatFragment.groupId
-                            content = videoPath
-                            this.createTime = createTime
-                            headUrl = BaseViewModel.globe.user.headUrl
-                            this.requestId = requestId
-                            sendState = 1
-                            fromUserId = BaseViewModel.globe.wlUserId
-                        }
                         val req = Cmd3004.Req()
                         req.apply {
                             chatType = 2
