@@ -39,7 +39,7 @@ class SelectContactPersonTest {
     /** The contact list (mode "01" = 1) for function [function], once the friends are listed. */
     private fun contacts(function: Int): Pair<SelectContactPersonActivity, RecyclerView> {
         val intent = Intent(RuntimeEnvironment.getApplication(), SelectContactPersonActivity::class.java)
-            .putExtra("01", 1).putExtra("02", function)
+            .putExtra("01", SelectContactPersonActivity.getModeContact()).putExtra("02", function)
         val activity = Robolectric.buildActivity(SelectContactPersonActivity::class.java, intent).setup().get()
         val list = activity.findViewById<RecyclerView>(R.id.rv_contact_person)
         settle { (list.adapter?.itemCount ?: 0) > 0 }
@@ -56,7 +56,7 @@ class SelectContactPersonTest {
     fun twoFriendsTickedAndConfirmedGoOutOnTheBus() {
         val shared = ArrayList<Map<*, *>>()
         val subscription = RxBus.eventObservable().filter { it.code == 2001246 }.subscribe { shared.add(it.data as Map<*, *>) }
-        val (activity, list) = contacts(201)
+        val (activity, list) = contacts(SelectContactPersonActivity.getFuncatCreateChat())
 
         tapRow(list, 1) // under "A": 阿杰, 安妮
         tapRow(list, 2)
@@ -80,7 +80,7 @@ class SelectContactPersonTest {
 
     @Test
     fun theSearchFindsChatsAndGroupsByNameInTheRecentAndTheContactList() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), SelectContactPersonActivity::class.java).putExtra("01", 0)
+        val intent = Intent(RuntimeEnvironment.getApplication(), SelectContactPersonActivity::class.java).putExtra("01", SelectContactPersonActivity.getModeRecent())
         val recent = Robolectric.buildActivity(SelectContactPersonActivity::class.java, intent).setup().get()
         val sessions = recent.findViewById<RecyclerView>(R.id.rv_contact_person)
         settle { (sessions.adapter?.itemCount ?: 0) == 3 }
@@ -89,7 +89,7 @@ class SelectContactPersonTest {
         recent.findViewById<EditText>(R.id.et_search).setText("阿")
         assertEquals(listOf("联系人", "阿杰"), shown(sessions))
 
-        val (contacts, friends) = contacts(201)
+        val (contacts, friends) = contacts(SelectContactPersonActivity.getFuncatCreateChat())
         contacts.findViewById<EditText>(R.id.et_search).setText("李")
         assertEquals(listOf("李雷"), shown(friends))
     }
@@ -97,7 +97,7 @@ class SelectContactPersonTest {
     @Test
     fun aMemberListHandedInShowsWithNoLoadingLeftOverIt() {
         val intent = Intent(RuntimeEnvironment.getApplication(), SelectContactPersonActivity::class.java)
-            .putExtra("01", 3).putExtra("02", 210).putParcelableArrayListExtra("09", arrayListOf(GroupUserListInfo(20001, 1001, "阿杰")))
+            .putExtra("01", SelectContactPersonActivity.SELECT_GROUP_USER).putExtra("02", SelectContactPersonActivity.FUNCAT_AITE_GROUP).putParcelableArrayListExtra("09", arrayListOf(GroupUserListInfo(20001, 1001, "阿杰")))
         val activity = Robolectric.buildActivity(SelectContactPersonActivity::class.java, intent).setup().get()
         settle { (activity.findViewById<RecyclerView>(R.id.rv_contact_person).adapter?.itemCount ?: 0) > 0 }
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
@@ -105,7 +105,7 @@ class SelectContactPersonTest {
 
     @Test
     fun aGroupIsNamedOnlyWithTwoFriendsOrMore() {
-        val (activity, list) = contacts(202)
+        val (activity, list) = contacts(SelectContactPersonActivity.getFuncatCreateGroup())
         val complete = activity.findViewById<TextView>(R.id.tv_complete)
 
         tapRow(list, 4) // under "C": 陈晨

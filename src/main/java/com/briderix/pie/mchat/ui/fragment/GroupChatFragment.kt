@@ -329,8 +329,8 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
         val trim = message.trim()
         if (trim.isNotEmpty() && trim.contains("@")) {
             val bundle = Bundle()
-            bundle.putInt("01", 3)
-            bundle.putInt("02", 210)
+            bundle.putInt("01", SelectContactPersonActivity.SELECT_GROUP_USER)
+            bundle.putInt("02", SelectContactPersonActivity.FUNCAT_AITE_GROUP)
             bundle.putString("07", "选中提醒的人")
             bundle.putLong("08", groupId)
             bundle.putInt("10", 10)
