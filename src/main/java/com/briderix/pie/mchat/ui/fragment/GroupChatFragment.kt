@@ -438,7 +438,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                     pageIndex * 20,
                     20
                 )
-                val uuidrecords: List<Cmd3004> = chatRepository.findMessagesById(
+                val recordsById: List<Cmd3004> = chatRepository.findMessagesById(
                     groupId,
                     pageIndex * 20,
                     20
@@ -456,16 +456,16 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                     val cmd3008 = Cmd3008()
                     cmd3008.records = chatrecords
                     if (historyLoaded) {
-                        timeInfo.updateId = uuidrecords.last().id
-                        timeInfo.firstId = uuidrecords.first().id
+                        timeInfo.updateId = recordsById.last().id
+                        timeInfo.firstId = recordsById.first().id
                     }
                     if (groupTimeRepository.findAll().isNotEmpty()) {
                         if (times.isNotEmpty()) {
                             if (historyLoaded) {
-                                times.first().updateId = uuidrecords.last().id
+                                times.first().updateId = recordsById.last().id
                             } else {
-                                times.first().updateId = uuidrecords.last().id
-                                times.first().firstId = uuidrecords.first().id
+                                times.first().updateId = recordsById.last().id
+                                times.first().firstId = recordsById.first().id
                             }
                             groupTimeRepository.update(times.first())
                         } else {
@@ -1235,7 +1235,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
             }
 
             chatRepository.findMessages(groupId, 0, 20)
-            val uuidrecords: List<Cmd3004> = chatRepository.findMessagesById(
+            val recordsById: List<Cmd3004> = chatRepository.findMessagesById(
                 messageObject.groupId,
                 0,
                 20
@@ -1243,12 +1243,12 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
             val times: List<GroupTimeInfo> = groupTimeRepository.findByGroup(messageObject.groupId)
             val timeInfo = GroupTimeInfo()
             timeInfo.groupId = messageObject.groupId
-            timeInfo.updateId = uuidrecords.last().id
-            timeInfo.firstId = uuidrecords.first().id
+            timeInfo.updateId = recordsById.last().id
+            timeInfo.firstId = recordsById.first().id
             if (groupTimeRepository.findAll().isNotEmpty()) {
                 if (times.isNotEmpty()) {
-                    times.first().updateId = uuidrecords.last().id
-                    times.first().firstId = uuidrecords.first().id
+                    times.first().updateId = recordsById.last().id
+                    times.first().firstId = recordsById.first().id
                     groupTimeRepository.update(times.first())
                 } else {
                     groupTimeRepository.insert(timeInfo)
@@ -1614,30 +1614,30 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
             if (localMessage.isNullOrEmpty()) {
                 chatRepository.insert(arrayOf(messageObject))
             }
-            val uuidrecords =
+            val chatrecords =
                 chatRepository.findMessages(
                     groupId,
                     0,
                     20
                 )
-            val dbrecords =
+            val recordsById =
                 chatRepository.findMessagesById(
                     groupId,
                     0,
                     20
                 )
             val cmd3008 = Cmd3008()
-            cmd3008.records = uuidrecords
+            cmd3008.records = chatrecords
             val times =
                 groupTimeRepository.findByGroup(groupId)
             val timeInfo = GroupTimeInfo()
             timeInfo.groupId = groupId
-            timeInfo.updateId = dbrecords.last().id
-            timeInfo.firstId = dbrecords.first().id
+            timeInfo.updateId = recordsById.last().id
+            timeInfo.firstId = recordsById.first().id
             if (groupTimeRepository.findAll().isNotEmpty()) {
                 if (times.isNotEmpty()) {
-                    times.first().updateId = dbrecords.last().id
-                    times.first().firstId = dbrecords.first().id
+                    times.first().updateId = recordsById.last().id
+                    times.first().firstId = recordsById.first().id
                     groupTimeRepository.update(times.first())
                 } else {
                     groupTimeRepository.insert(timeInfo)
@@ -1673,7 +1673,7 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
                 pageIndex * 20,
                 20
             )
-            val uuidrecords: List<Cmd3004> = chatRepository.findMessagesById(
+            val recordsById: List<Cmd3004> = chatRepository.findMessagesById(
                 groupId,
                 pageIndex * 20,
                 20
@@ -1682,19 +1682,19 @@ class GroupChatFragment : RecyclerViewFragment(), View.OnLongClickListener, IEmo
             val times: List<GroupTimeInfo> = groupTimeRepository.findByGroup(groupId)
             val timeInfo = GroupTimeInfo()
             timeInfo.groupId = groupId
-            if (uuidrecords.isNotEmpty()) {
-                timeInfo.updateId = uuidrecords.last().id
-                timeInfo.firstId = uuidrecords.first().id
+            if (recordsById.isNotEmpty()) {
+                timeInfo.updateId = recordsById.last().id
+                timeInfo.firstId = recordsById.first().id
             }
             if (groupTimeRepository.findAll().isNotEmpty()) {
                 if (times.isNotEmpty()) {
-                    if (uuidrecords.isEmpty()) {
+                    if (recordsById.isEmpty()) {
                         // No older rows on this page: the markers stay as they are.
                     } else if (historyLoaded) {
-                        times.first().updateId = uuidrecords.last().id
+                        times.first().updateId = recordsById.last().id
                     } else {
-                        times.first().updateId = uuidrecords.last().id
-                        times.first().firstId = uuidrecords.first().id
+                        times.first().updateId = recordsById.last().id
+                        times.first().firstId = recordsById.first().id
                     }
                     groupTimeRepository.update(times.first())
                 } else {
