@@ -36,10 +36,10 @@ class AreathirFragment : BaseFragment(), AreaView {
         val type = object : TypeToken<List<Area>>() {}.type
         val list:List<Area>  =
             Gson().fromJson(AssetUtils.readAsset("area.json", activity), type)
-        val name1:String?=list.get(POSITION!!).name
+        val provinceName:String?=list.get(POSITION!!).name
         val city:List<City> =list.get(POSITION).city;
         // Either lookup throws if area.json changed between steps and an index no longer exists.
-        val name2:String?=    city.get(POSITION2!!).name
+        val cityName:String?=    city.get(POSITION2!!).name
         val areaname:List<String> =city.get(POSITION2).area
         (mPresenter as AreaPresenter?)?.let {
             it.setAreaNames(areaname)
@@ -54,7 +54,7 @@ class AreathirFragment : BaseFragment(), AreaView {
                     // Subscribers to "key_oivArea" receive the full area name, for example area,
                     // city and sub-area joined into one string.
                     LiveEventBus.get<String>("key_oivArea").post(
-                        name1+name2+areaname.get(index))
+                        provinceName+cityName+areaname.get(index))
                     // Finishing the activity ends the whole picker flow after posting; it throws
                     // if the fragment is already detached.
                     activity!!.finish()
