@@ -5,10 +5,10 @@ import com.briderix.pie.data.bean.lottery.QueryPlayByLotteryId
 import com.briderix.pie.ui.game.betting.OddsCalculator
 import com.briderix.pie.ui.game.core.GNumber
 import com.briderix.pie.ui.game.core.GameModel
-import com.briderix.pie.ui.game.core.b.OddsKind
-import com.briderix.pie.ui.game.core.b.OddsType
-import com.briderix.pie.ui.game.core.b.OddsUtils
-import com.briderix.pie.ui.game.core.b.RankPayout
+import com.briderix.pie.ui.game.core.calculator.OddsKind
+import com.briderix.pie.ui.game.core.calculator.OddsType
+import com.briderix.pie.ui.game.core.calculator.OddsUtils
+import com.briderix.pie.ui.game.core.calculator.RankPayout
 import com.briderix.pie.ui.game.core.GameActivity
 import com.briderix.pie.ui.game.odds2.GameRules
 import com.briderix.pie.ui.game.odds2.MixedOddsCalculator

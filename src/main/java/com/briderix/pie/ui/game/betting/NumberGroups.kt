@@ -3,7 +3,7 @@ package com.briderix.pie.ui.game.betting
 import android.graphics.Point
 import com.briderix.pie.ui.common.AmountParser
 import com.briderix.pie.ui.game.core.GResult
-import com.briderix.pie.ui.game.core.b.OddsKind
+import com.briderix.pie.ui.game.core.calculator.OddsKind
 import com.briderix.pie.ui.game.odds.OddsCalculator
 import com.briderix.pie.ui.game.play2.BallGroup
 import com.briderix.pie.ui.game.play2.BetMath

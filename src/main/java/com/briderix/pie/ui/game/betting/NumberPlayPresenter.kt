@@ -12,9 +12,9 @@ import com.briderix.pie.ui.game.core.GResult
 import com.briderix.pie.ui.game.core.GameActivity
 import com.briderix.pie.ui.game.core.GamePresenter
 import com.briderix.pie.ui.game.core.GameTableHelper
-import com.briderix.pie.ui.game.core.b.OddsKind
-import com.briderix.pie.ui.game.core.b.OddsType
-import com.briderix.pie.ui.game.core.b.OddsUtils
+import com.briderix.pie.ui.game.core.calculator.OddsKind
+import com.briderix.pie.ui.game.core.calculator.OddsType
+import com.briderix.pie.ui.game.core.calculator.OddsUtils
 import com.briderix.pie.ui.game.odds.OddsCalculator as OddsGenerator
 import com.briderix.pie.ui.game.odds.items.HeaderItem
 import com.briderix.pie.ui.game.play.PlayItems

@@ -14,7 +14,7 @@ import com.briderix.pie.base.BaseActivity
 import com.briderix.pie.data.bean.lottery.QueryPlayByLotteryId
 import com.briderix.pie.data.http.toApiRequest
 import com.briderix.pie.ui.common.unwrap
-import com.briderix.pie.ui.game.core.b.BetCalculator
+import com.briderix.pie.ui.game.core.calculator.BetCalculator
 import com.briderix.pie.ui.game.betting.NumberPlayPresenter
 import com.briderix.pie.ui.game.odds.PlayOddsPresenter
 import com.briderix.pie.ui.game.odds2.GameRules

@@ -3,7 +3,7 @@ package com.briderix.pie.ui.game.core
 import com.briderix.arch.adapter.ListItem
 import com.briderix.arch.adapter.ViewHolder
 import com.briderix.pie.data.bean.lottery.QueryPlayByLotteryId
-import com.briderix.pie.ui.game.core.b.BetCalculator
+import com.briderix.pie.ui.game.core.calculator.BetCalculator
 import com.briderix.pie.ui.game.play2.BetMath
 
 /**

@@ -11,8 +11,8 @@ import com.briderix.pie.ui.game.core.GNumberItem
 import com.briderix.pie.ui.game.core.GResult
 import com.briderix.pie.ui.game.core.GameActivity
 import com.briderix.pie.ui.game.core.GameTableHelper
-import com.briderix.pie.ui.game.core.b.OddsType
-import com.briderix.pie.ui.game.core.b.OddsUtils
+import com.briderix.pie.ui.game.core.calculator.OddsType
+import com.briderix.pie.ui.game.core.calculator.OddsUtils
 import com.briderix.pie.ui.game.odds.OddsItems.BallItem
 import com.briderix.pie.ui.game.odds.items.HeaderItem
 import com.briderix.pie.ui.game.odds.items.ResultItem

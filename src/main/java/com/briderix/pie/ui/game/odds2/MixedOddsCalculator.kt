@@ -4,7 +4,7 @@ import com.briderix.arch.common.AmountFormatter
 import com.briderix.arch.text.Joiner
 import com.briderix.pie.ui.game.core.GNumber
 import com.briderix.pie.ui.game.core.GameModel
-import com.briderix.pie.ui.game.core.b.BetCalculator
+import com.briderix.pie.ui.game.core.calculator.BetCalculator
 import com.briderix.pie.ui.game.core.cart.CartItem
 
 object MixedOddsCalculator: BetCalculator {

@@ -11,9 +11,9 @@ import com.briderix.pie.ui.game.core.GResult
 import com.briderix.pie.ui.game.core.GameActivity
 import com.briderix.pie.ui.game.core.GamePresenter
 import com.briderix.pie.ui.game.core.GameTableHelper
-import com.briderix.pie.ui.game.core.b.RankPayout
-import com.briderix.pie.ui.game.core.b.OddsKind
-import com.briderix.pie.ui.game.core.b.OddsUtils
+import com.briderix.pie.ui.game.core.calculator.RankPayout
+import com.briderix.pie.ui.game.core.calculator.OddsKind
+import com.briderix.pie.ui.game.core.calculator.OddsUtils
 import com.briderix.pie.ui.game.odds.OddsCalculator
 import com.briderix.pie.ui.game.odds.items.HeaderItem
 import com.briderix.pie.ui.game.odds.items.ResultItem

@@ -2,9 +2,9 @@ package com.briderix.pie.ui.game.payout
 
 import com.briderix.pie.ui.game.core.GNumber
 import com.briderix.pie.ui.game.core.GameModel
-import com.briderix.pie.ui.game.core.b.BetCalculator
-import com.briderix.pie.ui.game.core.b.OddsType
-import com.briderix.pie.ui.game.core.b.OddsUtils
+import com.briderix.pie.ui.game.core.calculator.BetCalculator
+import com.briderix.pie.ui.game.core.calculator.OddsType
+import com.briderix.pie.ui.game.core.calculator.OddsUtils
 import com.briderix.pie.ui.game.core.cart.CartItem
 
 /**

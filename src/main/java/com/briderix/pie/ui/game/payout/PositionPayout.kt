@@ -5,8 +5,8 @@ import com.briderix.arch.text.Joiner
 import com.briderix.arch.common.AmountFormatter
 import com.briderix.pie.ui.game.core.GameModel
 import com.briderix.pie.ui.game.core.GNumber
-import com.briderix.pie.ui.game.core.b.BetCalculator
-import com.briderix.pie.ui.game.core.b.OddsUtils
+import com.briderix.pie.ui.game.core.calculator.BetCalculator
+import com.briderix.pie.ui.game.core.calculator.OddsUtils
 import com.briderix.pie.ui.game.core.cart.CartItem
 
 object PositionPayout : BetCalculator {

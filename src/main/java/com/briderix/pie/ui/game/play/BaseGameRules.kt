@@ -14,7 +14,7 @@ import com.briderix.pie.ui.game.core.GResult
 import com.briderix.pie.ui.game.core.GameActivity
 import com.briderix.pie.ui.game.core.GameModel
 import com.briderix.pie.ui.game.core.GamePresenter
-import com.briderix.pie.ui.game.core.b.BetCalculator
+import com.briderix.pie.ui.game.core.calculator.BetCalculator
 import com.briderix.pie.ui.game.core.cart.CartItem
 import com.briderix.pie.ui.game.odds2.items.ColoredNumberItem
 import com.briderix.pie.ui.game.odds2.items.UnitNumberSquareBig

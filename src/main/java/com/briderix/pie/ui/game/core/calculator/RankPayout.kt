@@ -1,4 +1,4 @@
-package com.briderix.pie.ui.game.core.b
+package com.briderix.pie.ui.game.core.calculator
 
 import android.graphics.Point
 import com.briderix.arch.common.AmountFormatter
