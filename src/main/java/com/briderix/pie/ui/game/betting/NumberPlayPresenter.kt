@@ -43,7 +43,6 @@ class NumberPlayPresenter(activity: GameActivity) : GamePresenter(activity) {
      * returns false.
      */
     override fun checkSelectionLimit(holder: ViewHolder): Boolean {
-        holder.adapterPosition
         val item = holder.getItem<GNumberItem>()
         val playId = item.number.playId
         if (item.isLocked) {
@@ -283,18 +282,10 @@ class NumberPlayPresenter(activity: GameActivity) : GamePresenter(activity) {
             // Only play 12632 reads this table; the other single-odds plays use odds009.
             val odds010 = OddsGenerator.buildAnyOdds(OddsRules.rules(), groups, 0, 3)
 
-            val iterator = activity.model.lotteries.iterator()
-            while (iterator.hasNext()) {
-                val next = iterator.next()
-                val playPlanList = next.playPlanList
-                val iterator1 = playPlanList.iterator()
-                while (iterator1.hasNext()) {
-                    val next1 = iterator1.next()
-                    val playList = next1.playList
-                    val iterator2 = playList.iterator()
-                    while (iterator2.hasNext()) {
-                        val next2 = iterator2.next()
-                        applyOddsByPlayId(next2.id, odds001, odds002, odds003, odds004, odds00401, odds00402, odds00411, odds00412, odds00421, odds00422, odds00423, odds009, odds010)
+            for (lottery in activity.model.lotteries) {
+                for (plan in lottery.playPlanList) {
+                    for (play in plan.playList) {
+                        applyOddsByPlayId(play.id, odds001, odds002, odds003, odds004, odds00401, odds00402, odds00411, odds00412, odds00421, odds00422, odds00423, odds009, odds010)
                     }
                 }
             }

@@ -17,9 +17,7 @@ object OddsCalculator : BetCalculator {
         val numbers1: MutableList<GNumber> = mutableListOf()
         val numbers2: MutableList<GNumber> = mutableListOf()
         val numbers3: MutableList<GNumber> = mutableListOf()
-        val iterator = numbers.iterator()
-        while (iterator.hasNext()) {
-            val number = iterator.next()
+        for (number in numbers) {
             // Positions below 11 use single odds. Positions 11 through 14 form the second group,
             // and 15 and above form the third. An empty group is still passed through to combine.
             if (number.position < 11) {

@@ -2,11 +2,10 @@ package com.briderix.pie.ui.game.odds2
 
 import android.graphics.Color
 import com.briderix.arch.adapter.AdapterItem
-import com.briderix.arch.adapter.HolderItem
 import com.briderix.arch.adapter.ListItem
 import com.briderix.arch.adapter.ViewHolder
 import com.briderix.arch.common.AmountFormatter
-import com.briderix.arch.rx.applySchedulers as wrap
+import com.briderix.arch.rx.applySchedulers
 import com.briderix.pie.data.bean.order.queryOrderHistorySummary
 import com.briderix.pie.ui.game.BetCounter
 import com.briderix.pie.ui.game.PlayConfig
@@ -40,7 +39,7 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
             // Play 2067: checked numbers get white text and unchecked ones get grey text, after
             // which the base class finishes the selection.
             2067 -> {
-                val group = holder.getItem<HolderItem>() as GNumberItemGroup
+                val group = holder.getItem<GNumberItemGroup>()
                 val numberItem = group.realHolder!!.getItem<UnitNumberSquareBig>()
                 if (numberItem.isChecked) {
                     numberItem.getTextView().setTextColor(Color.parseColor("#ffffff"))
@@ -51,7 +50,7 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
             }
 
             2068 -> {
-                val group = holder.getItem<HolderItem>() as GNumberItemGroup
+                val group = holder.getItem<GNumberItemGroup>()
                 val numberItem: ColoredNumberItem = group.realHolder!!.getItem()
                 if (numberItem.isChecked) {
                     numberItem.getTextView().setTextColor(Color.parseColor("#ffffff"))
@@ -62,7 +61,7 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
             }
 
             2071 -> {
-                val group = holder.getItem<HolderItem>() as GNumberItemGroup
+                val group = holder.getItem<GNumberItemGroup>()
                 val numberItem = group.realHolder!!.getItem<GNumberItem>()
                 val numbers = activity.model.numbersFor(GameModel.currentPlayId())
                 val position = group.realHolder!!.adapterPosition
@@ -94,7 +93,7 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
             }
 
             2073 -> {
-                val group = holder.getItem<HolderItem>() as GNumberItemGroup
+                val group = holder.getItem<GNumberItemGroup>()
                 val numberItem = group.realHolder!!.getItem<GNumberItem>()
                 if (numberItem is ColoredNumberItem) {
                     if (numberItem.isChecked) {
@@ -132,7 +131,7 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
             }
 
             2076 -> {
-                val group = holder.getItem<HolderItem>() as GNumberItemGroup
+                val group = holder.getItem<GNumberItemGroup>()
                 val numberItem = group.realHolder!!.getItem<GNumberItem>()
                 val numbers = activity.model.numbersFor(GameModel.currentPlayId())
                 val adapterPosition = group.realHolder!!.adapterPosition
@@ -243,9 +242,8 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
                     }
                     items.toList()
                 }
-                .map { it }
                 .onErrorResumeNext(Observable.empty<List<ListItem>>())
-        return observable.wrap()
+        return observable.applySchedulers()
     }
 
 
@@ -257,7 +255,7 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
         return HeaderItem()
     }
 
-    override fun countBets(type: Int, first: ArrayList<Int>, next: ArrayList<Int>, third: ArrayList<Int>, Forth: ArrayList<Int>, Fifth: ArrayList<Int>, list6: ArrayList<Int>, list7: ArrayList<Int>, list8: ArrayList<Int>, list9: ArrayList<Int>, list10: ArrayList<Int>): Int {
+    override fun countBets(type: Int, first: ArrayList<Int>, next: ArrayList<Int>, third: ArrayList<Int>, fourth: ArrayList<Int>, fifth: ArrayList<Int>, list6: ArrayList<Int>, list7: ArrayList<Int>, list8: ArrayList<Int>, list9: ArrayList<Int>, list10: ArrayList<Int>): Int {
         when (type) {
             2029, 2032 -> return first.size
 
@@ -355,8 +353,8 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
     override fun formatBetText(type: Int, first: ArrayList<Int>, next: ArrayList<Int>, list3: ArrayList<Int>, list4: ArrayList<Int>, list5: ArrayList<Int>, list6: ArrayList<Int>, list7: ArrayList<Int>, list8: ArrayList<Int>, list9: ArrayList<Int>, list10: ArrayList<Int>): String {
         // Both groups are sorted in place before formatting, so the caller's lists come back in
         // ascending order.
-        Collections.sort(first, Comparator<Int> { integer, integer1 -> integer!! - integer1!! })
-        Collections.sort(next, Comparator<Int> { integer, integer1 -> integer!! - integer1!! })
+        Collections.sort(first, Comparator<Int> { integer, integer1 -> integer - integer1 })
+        Collections.sort(next, Comparator<Int> { integer, integer1 -> integer - integer1 })
 
         var str4 = ""
         var str = ""
@@ -525,8 +523,8 @@ class GameRules(activity: GameActivity) : BaseGameRules(activity) {
         return config
     }
 
-    override fun computePayouts(type: Int, First: ArrayList<Int>, Next: ArrayList<Int>, Third: ArrayList<Int>, Forth: ArrayList<Int>, Fifth: ArrayList<Int>, six: ArrayList<Int>, seven: ArrayList<Int>, eight: ArrayList<Int>, ninth: ArrayList<Int>, ten: ArrayList<Int>, quantity: Double): DoubleArray {
-        return computePayoutsCore(type, First, Next, Third, quantity)
+    override fun computePayouts(type: Int, first: ArrayList<Int>, next: ArrayList<Int>, third: ArrayList<Int>, fourth: ArrayList<Int>, fifth: ArrayList<Int>, six: ArrayList<Int>, seven: ArrayList<Int>, eight: ArrayList<Int>, ninth: ArrayList<Int>, ten: ArrayList<Int>, quantity: Double): DoubleArray {
+        return computePayoutsCore(type, first, next, third, quantity)
     }
 
     private fun computePayoutsCore(type: Int, indexes: ArrayList<Int>, balls: ArrayList<Int>, thirdPos: ArrayList<Int>, quantity: Double): DoubleArray {

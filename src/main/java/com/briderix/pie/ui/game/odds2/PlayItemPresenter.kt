@@ -32,7 +32,6 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
     }
 
     override fun checkSelectionLimit(holder: ViewHolder): Boolean {
-        val position = holder.adapterPosition
         val item = holder.getItem<GNumberItem>()
         val number = item.number
         val playId = number.playId
