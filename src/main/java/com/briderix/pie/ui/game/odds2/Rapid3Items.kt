@@ -211,8 +211,8 @@ class Rapid3Items {
             val binding = holder.binding<ItemRapid3BNumberDigit1Binding>()
             // The number is parsed to pick the dice face image, so the number must be something
             // AmountParser can read.
-            val imageRes = AmountParser.parse(number.label)
-            binding.image.setImageResource(DiceImages.drawableFor(imageRes))
+            val face = AmountParser.parse(number.label)
+            binding.image.setImageResource(DiceImages.drawableFor(face))
             binding.txtOdds.visibility = if (BetMath.hidesOdds(number.playId)) View.GONE else View.VISIBLE
             binding.txtOdds.text = oddsText()
             binding.itemInstantBNumberText.isSelected = isChecked

@@ -32,10 +32,10 @@ object StraightOddsCalculator: BetCalculator {
     }
 
     override fun countNumbers(numbers: List<GNumber>): Int {
-        val algorithm = ComboGrouper.group(numbers)
+        val groups = ComboGrouper.group(numbers)
         
-        val count1 = algorithm.first.size
-        val count2 = algorithm.second.size
+        val count1 = groups.first.size
+        val count2 = groups.second.size
         
         return count1 * count2
     }

@@ -11,8 +11,8 @@ import com.briderix.pie.ui.game.play2.BetMath
 object BetResultUtil {
 
     @JvmStatic
-    fun parseResults(results120: List<String>): Array<List<BallGroup>> {
-        return Array(results120.size) { parseRow(results120[it]) }
+    fun parseResults(results: List<String>): Array<List<BallGroup>> {
+        return Array(results.size) { parseRow(results[it]) }
     }
 
     @JvmStatic
@@ -28,11 +28,11 @@ object BetResultUtil {
     // 只有第一个号码额外计算总和相关的属性
     @JvmStatic
     private fun buildBet(balls: List<String>, i: Int): BallGroup {
-        val playId = balls[i].toInt()
+        val ball = balls[i].toInt()
         if (i != 0) {
             val bet = BallGroup.create()
             bet.fill(
-                playId, compareCode(playId, 6, 11), BetMath.typeOf(playId, 11),
+                ball, compareCode(ball, 6, 11), BetMath.typeOf(ball, 11),
                 -1, -1, -1, -1, -1, -1, -1
             )
             return bet
@@ -41,7 +41,7 @@ object BetResultUtil {
         for (s in balls) code += s.toInt()
         val bet = BallGroup.create()
         bet.fill(
-            playId, compareCode(playId, 6, 11), BetMath.typeOf(playId, 11),
+            ball, compareCode(ball, 6, 11), BetMath.typeOf(ball, 11),
             -1, -1, -1,
             rankCode(balls),
             OddsCalculator.oddsFor(GameConstants.codeOf(code), 5),
@@ -56,11 +56,11 @@ object BetResultUtil {
         if (balls[0].toInt() >= balls[4].toInt()) -100 else -300
 
     @JvmStatic
-    fun countStats(statedResult120: Array<List<BallGroup>>): Pair<IntArray, IntArray> {
+    fun countStats(results: Array<List<BallGroup>>): Pair<IntArray, IntArray> {
         val codes = OddsRules.codes()
         val hit = IntArray(codes.size)
         val miss = IntArray(codes.size)
-        for (row in statedResult120) {
+        for (row in results) {
             for (i in codes.indices) {
                 val count = BetMath.countMatches(row, codes[i], 1)
                 if (count > 0) {
@@ -90,9 +90,8 @@ object BetResultUtil {
     }
 
     @JvmStatic
-    private fun compareCode(w: Int, s: Int, l: Int): Int {
-        val prefix = if (w == l) -200 else if (w >= s) -100 else -300
-        return prefix
+    private fun compareCode(ball: Int, bigFrom: Int, tie: Int): Int {
+        return if (ball == tie) -200 else if (ball >= bigFrom) -100 else -300
     }
 
     @JvmStatic

@@ -58,47 +58,47 @@ class PayoutPresenter(activity: GameActivity) : GamePresenter(activity) {
         when (playId) {
             12140, 12141 -> {
                 val amountAdapter: ListItemAdapter = activity.tableFragment.adapter
-                val gaopei = ArrayList<GNumberItem>()
-                val digest = ArrayList<GNumberItem>()
-                val midian = ArrayList<GNumberItem>()
+                val firstBall = ArrayList<GNumberItem>()
+                val secondBall = ArrayList<GNumberItem>()
+                val thirdBall = ArrayList<GNumberItem>()
                 // Items are sorted by the group index that addPositionItems assigned, so order
                 // within each list follows adapter order.
                 for (entry in amountAdapter.all) {
                     if (entry is GNumberItem) {
                         when (entry.number.group) {
                             0 -> {
-                                gaopei.add(entry)
+                                firstBall.add(entry)
                             }
                             1 -> {
-                                digest.add(entry)
+                                secondBall.add(entry)
                             }
                             2 -> {
-                                midian.add(entry)
+                                thirdBall.add(entry)
                             }
                         }
                     }
                 }
 
                 // Selecting a number in one ball group unpicks the same position in the other groups
-                if (gaopei.contains(item)) {
-                    val position = gaopei.indexOf(item)
+                if (firstBall.contains(item)) {
+                    val position = firstBall.indexOf(item)
                     // The positional lookup assumes every ball group holds the same count in the
                     // same order. The third group is empty for plays that only have two balls, so
                     // it is only touched when present.
-                    selectItem(digest[position])
-                    if (midian.isNotEmpty()) {
-                        selectItem(midian[position])
+                    selectItem(secondBall[position])
+                    if (thirdBall.isNotEmpty()) {
+                        selectItem(thirdBall[position])
                     }
-                } else if (digest.contains(item)) {
-                    val position = digest.indexOf(item)
-                    selectItem(gaopei[position])
-                    if (midian.isNotEmpty()) {
-                        selectItem(midian[position])
+                } else if (secondBall.contains(item)) {
+                    val position = secondBall.indexOf(item)
+                    selectItem(firstBall[position])
+                    if (thirdBall.isNotEmpty()) {
+                        selectItem(thirdBall[position])
                     }
-                } else if (midian.contains(item)) {
-                    val position = midian.indexOf(item)
-                    selectItem(gaopei[position])
-                    selectItem(digest[position])
+                } else if (thirdBall.contains(item)) {
+                    val position = thirdBall.indexOf(item)
+                    selectItem(firstBall[position])
+                    selectItem(secondBall[position])
                 }
             }
         }

@@ -25,8 +25,8 @@ object PositionPayout : BetCalculator {
             12136 -> AmountFormatter.combinations(numbers.size - 5, 2)
             else -> if (point.y < count) point.y else count
         }
-        val min = highestAmount(numbers)
-        val payouts = OddsUtils.payouts(mutableListOf(min))
+        val best = highestAmount(numbers)
+        val payouts = OddsUtils.payouts(mutableListOf(best))
         return doubleArrayOf(
             AmountFormatter.round(payouts[0] * winCount),
             AmountFormatter.round(payouts[1] * winCount),

@@ -74,9 +74,9 @@ class TrendCellBinders {
         override fun getLayout() = R.layout.item_trend_rapid3_celll_b
         override fun bind(holder: ViewHolder) {
             val binding = holder.binding<ItemTrendRapid3CelllBBinding>()
-            val missNum2s = arrayOf<TextView>(binding.txtColumn1, binding.txtColumn2, binding.txtColumn3,
+            val argViews = arrayOf<TextView>(binding.txtColumn1, binding.txtColumn2, binding.txtColumn3,
                     binding.txtColumn4)
-            args.bindTexts(missNum2s)
+            args.bindTexts(argViews)
 
             val numViews = arrayOf<GridLineTextView>(binding.txtColumn5, binding.txtColumn6, binding.txtColumn7,
                     binding.txtColumn8, binding.txtColumn9, binding.txtColumn10)
@@ -92,8 +92,8 @@ class TrendCellBinders {
         override fun getLayout() = R.layout.item_trend_rapid3_celll_f
         override fun bind(holder: ViewHolder) {
             val binding = holder.binding<ItemTrendRapid3CelllFBinding>()
-            val missNum2s = arrayOf<TextView>(binding.txtColumn1, binding.txtColumn2)
-            args().bindTexts(missNum2s)
+            val argViews = arrayOf<TextView>(binding.txtColumn1, binding.txtColumn2)
+            args().bindTexts(argViews)
 
             val numViews = arrayOf<GridLineTextView>(binding.txtColumn3, binding.txtColumn4, binding.txtColumn5,
                     binding.txtColumn6, binding.txtColumn7, binding.txtColumn8)
@@ -145,8 +145,8 @@ class TrendCellBinders {
         override fun getLayout() = R.layout.item_trend_rapid3_celll_e
         override fun bind(holder: ViewHolder) {
             val binding = holder.binding<ItemTrendRapid3CelllEBinding>()
-            val missNum2s = arrayOf<TextView>(binding.txtColumn1, binding.txtColumn2)
-            args().bindTexts(missNum2s)
+            val argViews = arrayOf<TextView>(binding.txtColumn1, binding.txtColumn2)
+            args().bindTexts(argViews)
 
             val numViews = arrayOf<GridLineTextView>(binding.txtColumn3, binding.txtColumn4, binding.txtColumn5,
                     binding.txtColumn6)
