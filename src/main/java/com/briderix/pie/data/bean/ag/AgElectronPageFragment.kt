@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import com.briderix.arch.common.toast.ToastMessenger
 import com.briderix.arch.common.widget.LoadMoreScrollListener
-import com.briderix.arch.rx.RxBus as EventBus
+import com.briderix.arch.rx.RxBus
 import com.briderix.arch.rx.RxHelper
 import com.briderix.arch.presentation.ModelFactory
 import com.briderix.arch.presentation.ViewModelSource
@@ -167,21 +167,21 @@ class AgElectronPageFragment(val currentTag: Int, val code: String) :
                                     // The count sent is the number of items loaded so far, not the
                                     // server total. Two pages of 20 send 40.
                                     hotSum = tabAdapter.itemCount
-                                    EventBus.post(
+                                    RxBus.post(
                                         158,
                                         hotSum
                                     )
                                 }
                                 1 -> {  //收藏
                                     collectSum = tabAdapter.itemCount
-                                    EventBus.post(
+                                    RxBus.post(
                                         159,
                                         collectSum
                                     )
                                 }
                                 2 -> {  //全部
                                     allSum = tabAdapter.itemCount
-                                    EventBus.post(
+                                    RxBus.post(
                                         160,
                                         allSum
                                     )
@@ -191,7 +191,7 @@ class AgElectronPageFragment(val currentTag: Int, val code: String) :
                         } else {
                             // An empty records list hides the list, shows the empty view and
                             // posts a count of 0 for this tab (codes 158, 159, 160).
-                            EventBus.post(158 + currentTag, 0)
+                            RxBus.post(158 + currentTag, 0)
                             binding.layoutRefresh.visibility = View.GONE
                             binding.tvNoData.visibility = View.VISIBLE
                         }
@@ -202,21 +202,21 @@ class AgElectronPageFragment(val currentTag: Int, val code: String) :
                         when (currentTag) {
                             0 -> {  //热门
                                 hotSum = 0
-                                EventBus.post(
+                                RxBus.post(
                                     158,
                                     hotSum
                                 )
                             }
                             1 -> {  //收藏
                                 collectSum = 0
-                                EventBus.post(
+                                RxBus.post(
                                     159,
                                     collectSum
                                 )
                             }
                             2 -> {  //全部
                                 allSum = 0
-                                EventBus.post(
+                                RxBus.post(
                                     160,
                                     allSum
                                 )
