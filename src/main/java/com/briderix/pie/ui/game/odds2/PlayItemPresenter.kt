@@ -35,7 +35,7 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
         val item = holder.getItem<GNumberItem>()
         val number = item.number
         val playId = number.playId
-        var needSelect = playId == 12073 || playId == 12077
+        val needSelect = playId == 12073 || playId == 12077
 
         if (needSelect) {
             item.clickTime = System.currentTimeMillis()
@@ -179,13 +179,10 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
         items.add(Rapid3Items.PlayNameItem(play))
         val id = play.id
         val list = play.oddsConfigList
-        var i = 0
-        val len = list.size
-        while (i < len) {
-            val vo = list.get(i)
+        for (i in list.indices) {
+            val vo = list[i]
             val number = vo.toGNumber(id)
             items.add(Rapid3Items.NumberTextItem(number))
-            i = i + 1
         }
     }
 
@@ -194,10 +191,8 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
         items.add(Rapid3Items.PlayNameItem(play))
         val id = play.id
         val list = play.oddsConfigList
-        var i = 0
-        val len = list.size
-        while (i < len) {
-            val vo = list.get(i)
+        for (i in list.indices) {
+            val vo = list[i]
             val number = vo.toGNumber(id)
             if (i >= 4) {
                 number.group = 1
@@ -205,7 +200,6 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
                 number.group = 0
             }
             items.add(Rapid3Items.NumberTextItem(number))
-            i = i + 1
         }
     }
 
@@ -249,10 +243,8 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
         val id = play.id
 
         val list = play.oddsConfigList
-        var i = 0
-        val len = list.size
-        while (i < len) {
-            val vo = list.get(i)
+        for (i in list.indices) {
+            val vo = list[i]
             val number = vo.toGNumber(id)
 
             if (i == 6) {
@@ -268,7 +260,6 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
                 items.add(Rapid3Items.DigitOneItem(number))
 
             }
-            i = i + 1
         }
     }
 
@@ -279,10 +270,8 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
         val id = play.id
 
         val list = play.oddsConfigList
-        var i = 0
-        val len = list.size
-        while (i < len) {
-            val vo = list.get(i)
+        for (i in list.indices) {
+            val vo = list[i]
             val number = vo.toGNumber(id)
 
             if (i < 6) {
@@ -296,7 +285,6 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
                 number.group = 1
             }
             items.add(Rapid3Items.DigitOneItem(number))
-            i = i + 1
         }
     }
 
@@ -306,7 +294,7 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
             override fun run() {
                 BallGroup.reset()
 
-                val model = activity.model;
+                val model = activity.model
                 val selection = ArrayList<GResult>(model.selectedNumbers)
                 selection.sort()
 
@@ -410,7 +398,7 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
                         BetMath.applyOdds(item, two[0], i - 4)
                     }
                 }
-                i++;
+                i++
             }
         }
     }
@@ -429,7 +417,7 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
                 } else {
                     BetMath.applyOdds(item, two[0], i - 6)
                 }
-                i++;
+                i++
             }
         }
     }
@@ -447,7 +435,7 @@ class PlayItemPresenter(activity: GameActivity) : GamePresenter(activity) {
                 } else {
                     BetMath.applyOdds(item, pair, i - 6)
                 }
-                i++;
+                i++
             }
         }
     }
