@@ -32,7 +32,7 @@ import com.briderix.pie.ui.common.WheelBottomSheet
 import com.briderix.pie.ui.common.flatMap
 import com.briderix.pie.ui.proxy.DirectCommissionRecordActivity
 import com.briderix.pie.ui.proxy.DirectCommissionRecordActivity.RangeData
-import com.briderix.pie.ui.redEnvelopeGame.item.EmptyRecordItem
+import com.briderix.pie.ui.redEnvelopeGame.item.EmptyItem
 import com.briderix.pie.ui.redEnvelopeGame.item.SendRecordItem
 import com.briderix.pie.ui.redEnvelopeGame.item.SnatchRecordItem
 import com.briderix.pie.utils.tools.DialogUtils
@@ -120,7 +120,7 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
 
         requireView().findViewById<RecyclerView>(R.id.rv).adapter = adapter
         // The list starts with an empty-state row until the first page arrives.
-        adapter.add(EmptyRecordItem())
+        adapter.add(EmptyItem())
 
         adapter.setOnItemClickListener(OnItemClickListener { item, view ->
             if (item is SendRecordItem) {
@@ -252,7 +252,7 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
      */
     var recordType: RecordType = RecordType.SnatchRecordType
     /**
-     * Rows are SendRecordItem, SnatchRecordItem, or a single EmptyRecordItem.
+     * Rows are SendRecordItem, SnatchRecordItem, or a single EmptyItem.
      */
     val adapter = GroupAdapter<GroupieViewHolder>()
     val dataService by lazy { MyApp.instance().dataService() }
@@ -385,7 +385,7 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
                                 requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
                                         .setEnableLoadMore(adapter.groupCount < it.totalCount)
                             } else {
-                                adapter.add(EmptyRecordItem())
+                                adapter.add(EmptyItem())
                                 requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(false)
                             }
                             // The loading flag is cleared here, after the list arrives, and not
@@ -445,7 +445,7 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
                                 requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout)
                                         .setEnableLoadMore(adapter.groupCount < it.totalCount)
                             } else {
-                                adapter.add(EmptyRecordItem())
+                                adapter.add(EmptyItem())
                                 requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(false)
                             }
                             isLoading = false

@@ -23,7 +23,7 @@ import com.briderix.pie.ui.ActivityNavigator
 import com.briderix.pie.ui.common.ActivityResultChecker
 import com.briderix.pie.ui.common.flatMap
 import com.briderix.pie.ui.redEnvelopeGame.item.AgentLevelItem
-import com.briderix.pie.ui.redEnvelopeGame.item.EmptyItem2
+import com.briderix.pie.ui.redEnvelopeGame.item.EmptyItem
 import com.xwray.groupie.GroupAdapter
 import com.xwray.groupie.Item
 import com.xwray.groupie.OnItemClickListener
@@ -294,7 +294,7 @@ class ShareProfitActivity : BaseActivity() {
         if (data.list.isNotEmpty()) {
             adapter.addAll(data.list.map { AgentLevelItem(it) })
         } else {
-            adapter.add(EmptyItem2())
+            adapter.add(EmptyItem())
             refreshLayout.setEnableLoadMore(false)
         }
     }

@@ -11,7 +11,3 @@ class EmptyItem : Item<GroupieViewHolder>() {
 
     override fun bind(viewHolder: GroupieViewHolder, position: Int) {}
 }
-
-typealias EmptyRecordItem = EmptyItem
-
-typealias EmptyItem2 = EmptyItem
