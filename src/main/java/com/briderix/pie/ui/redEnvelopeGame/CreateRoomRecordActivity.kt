@@ -136,7 +136,7 @@ class CreateRoomRecordActivity : BaseRedEnvelopeFormActivity() {
     }
 
     override fun onClick(v: View?) {
-        // v is asserted non-null. Only a view with id ay opens the description screen, which gets
+        // v is asserted non-null. Only the right title opens the description screen, which gets
         // the right title's text and the description, possibly still null.
         if (v!!.id == R.id.action_bar_right_title) {
             startActivity(Intent(this, RecordDescriptionActivity::class.java).apply {

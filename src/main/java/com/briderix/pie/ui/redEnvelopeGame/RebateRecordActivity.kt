@@ -93,8 +93,8 @@ class RebateRecordActivity : BaseRedEnvelopeFormActivity() {
                     // below, on failure, so it never stays spinning.
                     findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
                     adapter.clear()
-                    // With no records, a single EmptyItem placeholder is shown and false is passed
-                    // to b on the refresh layout instead of the count comparison.
+                    // With no records, a single EmptyItem placeholder is shown and load-more is
+                    // turned off instead of following the count comparison.
                     if (it.records.isNotEmpty()) {
                         adapter.addAll(it.records.map { one ->
                             RebateRecordItem(one)

@@ -83,7 +83,7 @@ class RedEnvelopeGameActivity : BaseActivity() {
         // with -1.
         val request = IdReq(intent.getIntExtra("01",-1))
         // The timeout makes a stalled request fail with TimeoutException, which the error callback
-        // reports separately; a successful reply passes through AmountParser.flatMap before the
+        // reports separately; a successful reply is unwrapped by ApiResponse.flatMap before the
         // subscriber sees it.
         val upStream = dataService.queryHbRoomByRoomId(request.toApiRequest())
             .timeout(5, TimeUnit.SECONDS)
