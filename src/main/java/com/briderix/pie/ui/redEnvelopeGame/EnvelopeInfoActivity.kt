@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.makeramen.roundedimageview.RoundedImageView
 import com.opensource.svgaplayer.SVGAImageView
+import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.briderix.arch.common.AmountFormatter
@@ -73,8 +74,8 @@ class EnvelopeInfoActivity : BaseActivity() {
         // Translucent status is cleared and system bar backgrounds are enabled so that
         // statusBarColor takes effect. The fullscreen layout flags let the header draw under the
         // transparent bar.
-        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-        window.getDecorView().systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
         setContentView(R.layout.activity_envelope_info)
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         window.statusBarColor = Color.TRANSPARENT
@@ -161,7 +162,7 @@ class EnvelopeInfoActivity : BaseActivity() {
     }
 
     private fun loadBombAnimation() {
-        com.opensource.svgaplayer.SVGAParser(this).decodeFromAssets("bombAnim.svga", object : com.opensource.svgaplayer.SVGAParser.ParseCompletion {
+        SVGAParser(this).decodeFromAssets("bombAnim.svga", object : SVGAParser.ParseCompletion {
             override fun onError() {
                 findViewById<SVGAImageView>(R.id.anim_bomb).visibility = View.GONE
             }
@@ -217,12 +218,12 @@ class EnvelopeInfoActivity : BaseActivity() {
                 // figure always reads full. Before that, the snatched side uses the server's
                 // snatchedAmountStr.
                 if (it.snatchedCount == it.totalCount) {
-                    findViewById<TextView>(R.id.txt_state).text = "${"已领取${it.snatchedCount}/${it.totalCount}个 共：${AmountFormatter.format(it.canSnatchAmount)}/${AmountFormatter.format(it.canSnatchAmount)}元"}"
+                    findViewById<TextView>(R.id.txt_state).text = "已领取${it.snatchedCount}/${it.totalCount}个 共：${AmountFormatter.format(it.canSnatchAmount)}/${AmountFormatter.format(it.canSnatchAmount)}元"
                 } else {
-                    findViewById<TextView>(R.id.txt_state).text = "${"已领取${it.snatchedCount}/${it.totalCount}个 共：${it.snatchedAmountStr}/${AmountFormatter.format(it.canSnatchAmount)}元"}"
+                    findViewById<TextView>(R.id.txt_state).text = "已领取${it.snatchedCount}/${it.totalCount}个 共：${it.snatchedAmountStr}/${AmountFormatter.format(it.canSnatchAmount)}元"
                 }
             } else {
-                findViewById<TextView>(R.id.txt_state).text = "${"已领取${it.snatchedCount}/${it.totalCount}个 共：${it.snatchedAmount}/${AmountFormatter.format(it.hbAmount)}元"}"
+                findViewById<TextView>(R.id.txt_state).text = "已领取${it.snatchedCount}/${it.totalCount}个 共：${it.snatchedAmount}/${AmountFormatter.format(it.hbAmount)}元"
             }
             findViewById<TextView>(R.id.txt_comment).text = it.remark
             // The current user's amount and its currency label are shown only if the user appears
@@ -232,7 +233,6 @@ class EnvelopeInfoActivity : BaseActivity() {
             }
             findViewById<TextView>(R.id.txt_amount).visibility = if (containsMe) View.VISIBLE else View.GONE
             findViewById<TextView>(R.id.txt_cny).visibility = if (containsMe) View.VISIBLE else View.GONE
-            it.snatchHbRecordDetailList.find { it.userId == globe.user.userId.toInt() }
             findViewById<TextView>(R.id.txt_amount).text = AmountFormatter.format(it.userSnatchedAmount).toString()
             findViewById<TextView>(R.id.txt_red_envelope_count).text = it.totalCount.toString() + "个红包"
             if (globe.hbGameTypeId == 2) {
