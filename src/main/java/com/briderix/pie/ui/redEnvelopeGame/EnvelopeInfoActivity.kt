@@ -126,13 +126,13 @@ class EnvelopeInfoActivity : BaseActivity() {
 
         // X moves linearly while Y accelerates, so the icon falls along a curve. All five
         // animators run together for the set's 500 ms.
-        val xEvaluator = ObjectAnimator.ofFloat(imageView, "translationX", fromPoint.x.toFloat(), toPoint.x.toFloat())
-        xEvaluator.interpolator = LinearInterpolator()
-        val yEvaluator = ObjectAnimator.ofFloat(imageView, "translationY", fromPoint.y.toFloat(), toPoint.y.toFloat())
-        yEvaluator.interpolator = AccelerateInterpolator()
-        val scaleXEvaluator = ObjectAnimator.ofFloat(imageView, "scaleX", 1f, 1.5f)
-        val scaleYEvaluator = ObjectAnimator.ofFloat(imageView, "scaleY", 1f, 1.5f)
-        val rotationEvaluator = ObjectAnimator.ofFloat(imageView, "rotation", 180f, 0f)
+        val xAnimator = ObjectAnimator.ofFloat(imageView, "translationX", fromPoint.x.toFloat(), toPoint.x.toFloat())
+        xAnimator.interpolator = LinearInterpolator()
+        val yAnimator = ObjectAnimator.ofFloat(imageView, "translationY", fromPoint.y.toFloat(), toPoint.y.toFloat())
+        yAnimator.interpolator = AccelerateInterpolator()
+        val scaleXAnimator = ObjectAnimator.ofFloat(imageView, "scaleX", 1f, 1.5f)
+        val scaleYAnimator = ObjectAnimator.ofFloat(imageView, "scaleY", 1f, 1.5f)
+        val rotationAnimator = ObjectAnimator.ofFloat(imageView, "rotation", 180f, 0f)
 
         val animatorSet = AnimatorSet()
         animatorSet.duration = 500
@@ -157,7 +157,7 @@ class EnvelopeInfoActivity : BaseActivity() {
             }
 
         })
-        animatorSet.play(xEvaluator).with(yEvaluator).with(scaleXEvaluator).with(scaleYEvaluator).with(rotationEvaluator)
+        animatorSet.play(xAnimator).with(yAnimator).with(scaleXAnimator).with(scaleYAnimator).with(rotationAnimator)
         animatorSet.start()
     }
 
@@ -185,8 +185,8 @@ class EnvelopeInfoActivity : BaseActivity() {
             2007 -> {
                 val mqttResponse: MqttResponse<HbChatRecord> = event.data as MqttResponse<HbChatRecord>
                 val record = mqttResponse.body.data
-                val type = MyApp.appComponent().moshi().adapter(SnatchHbMsg::class.java)
-                val msg = type.fromJson(record!!.content)!!
+                val jsonAdapter = MyApp.appComponent().moshi().adapter(SnatchHbMsg::class.java)
+                val msg = jsonAdapter.fromJson(record!!.content)!!
                 // Only notices for the record shown here, with notice type 1, 2 or 3, trigger a
                 // reload. Both !! above throw if the record or its content JSON is null.
                 if (record.hbSendRecordId?.toInt() == id) {
@@ -260,10 +260,10 @@ class EnvelopeInfoActivity : BaseActivity() {
                 alphaAnimation.duration = 20
                 alphaAnimation.startOffset = 450
                 findViewById<RecyclerView>(R.id.rv).startAnimation(alphaAnimation)
-                val oddNumberAnimation = AlphaAnimation(0.0f,1.0f)
-                oddNumberAnimation.duration = 20
-                oddNumberAnimation.startOffset = 450
-                findViewById<TextView>(R.id.tv_order_number).startAnimation(oddNumberAnimation)
+                val orderNumberAnimation = AlphaAnimation(0.0f,1.0f)
+                orderNumberAnimation.duration = 20
+                orderNumberAnimation.startOffset = 450
+                findViewById<TextView>(R.id.tv_order_number).startAnimation(orderNumberAnimation)
 
                 val backgroundImgAnimation = AlphaAnimation(0.8f, 1.0f)
                 backgroundImgAnimation.duration = 100

@@ -257,24 +257,23 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
     val adapter = GroupAdapter<GroupieViewHolder>()
     val dataService by lazy { MyApp.instance().dataService() }
     private fun showLoginNotice() {
-        val text1 = "您还没有登录,无法查看报表数据\n是否立即前往登录"
-        val ss = android.text.SpannableString(text1)
+        val notice = android.text.SpannableString("您还没有登录,无法查看报表数据\n是否立即前往登录")
         // Span offsets follow the 24-character notice text. 0–15 is the first line. 15 is the
         // newline and gets no span. 16–20 is "是否立即". 20–24 is "前往登录", the only clickable part.
         // Editing the text means recounting these offsets.
-        ss.setSpan(android.text.style.RelativeSizeSpan(1.5f), 0, 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(android.text.style.RelativeSizeSpan(0.7f), 16, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(android.text.style.RelativeSizeSpan(1f), 20, 24, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(object : android.text.style.ClickableSpan() {
+        notice.setSpan(android.text.style.RelativeSizeSpan(1.5f), 0, 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        notice.setSpan(android.text.style.RelativeSizeSpan(0.7f), 16, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        notice.setSpan(android.text.style.RelativeSizeSpan(1f), 20, 24, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        notice.setSpan(object : android.text.style.ClickableSpan() {
             override fun onClick(widget: View) {
                 startActivity(Intent(requireContext(), AuthActivity::class.java)
                         .putExtras(Bundle().apply { putInt("01", 1) }))
             }
         }, 20, 24, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(android.text.style.ForegroundColorSpan(ContextCompat.getColor(requireActivity(), R.color.black)), 0, 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(android.text.style.ForegroundColorSpan(ContextCompat.getColor(requireActivity(), R.color.index_gray_text)), 16, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        ss.setSpan(android.text.style.ForegroundColorSpan(ContextCompat.getColor(requireActivity(), R.color.red)), 20, 24, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        requireView().findViewById<TextView>(R.id.tv_notice).text = ss
+        notice.setSpan(android.text.style.ForegroundColorSpan(ContextCompat.getColor(requireActivity(), R.color.black)), 0, 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        notice.setSpan(android.text.style.ForegroundColorSpan(ContextCompat.getColor(requireActivity(), R.color.index_gray_text)), 16, 20, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        notice.setSpan(android.text.style.ForegroundColorSpan(ContextCompat.getColor(requireActivity(), R.color.red)), 20, 24, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        requireView().findViewById<TextView>(R.id.tv_notice).text = notice
         // Without a link movement method the clickable span would not receive taps.
         requireView().findViewById<TextView>(R.id.tv_notice).movementMethod = LinkMovementMethod.getInstance()
 

@@ -74,10 +74,10 @@ class SendEnvelopeActivity : BaseActivity() {
 
     // 获取当前选中的红包个数
     private fun getSelectedHbNum(): Int {
-        val selection = checkableGroup.itemCount()
-        val list = (0..<selection).map { checkableGroup.getItem(it) }
-        val indexOfFirst = list.filterIsInstance<NumberItem>().first { checkableGroup.isChecked(it) }
-        return indexOfFirst.number
+        val count = checkableGroup.itemCount()
+        val list = (0..<count).map { checkableGroup.getItem(it) }
+        val selected = list.filterIsInstance<NumberItem>().first { checkableGroup.isChecked(it) }
+        return selected.number
     }
 
     // 获取选中的雷点字符串

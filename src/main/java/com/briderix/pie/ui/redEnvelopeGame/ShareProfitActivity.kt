@@ -43,7 +43,7 @@ class ShareProfitActivity : BaseActivity() {
      */
     private lateinit var startDay: LocalDateTime//开始日期
     private lateinit var chooseDay: LocalDateTime //结束日期
-    private var rang = false //是否区间查询
+    private var isRange = false //是否区间查询
     /*** 今天  */
     private var today: LocalDateTime = LocalDateTime.now()
 
@@ -104,7 +104,7 @@ class ShareProfitActivity : BaseActivity() {
 
             // In range mode the previous arrow widens the range by moving only the start back one
             // day. The end stays put.
-            if (rang) { //区间查询
+            if (isRange) { //区间查询
                 startDay = startDay.plusDays(-1L)
             } else {
                 // In single-day mode both bounds shift back one day. They are then reset to
@@ -116,7 +116,7 @@ class ShareProfitActivity : BaseActivity() {
             refreshDateRange()
         }
         layout_next_date.setOnClickListener {
-            if (rang) { //区间查询
+            if (isRange) { //区间查询
                 // In range mode the next arrow widens the range by moving only the end forward one
                 // day.
                 chooseDay = chooseDay.plusDays(1L)
@@ -179,12 +179,12 @@ class ShareProfitActivity : BaseActivity() {
                 chooseDay = Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDateTime()
                 chooseDay = chooseDay!!.withHour(23).withMinute(59).withSecond(59)
                 startDay = startDay.withHour(0).withMinute(0).withSecond(0)
-                rang = true
+                isRange = true
             } else {
                 chooseDay = Instant.ofEpochMilli(timeStamp).atZone(ZoneId.systemDefault()).toLocalDateTime()
                 startDay = chooseDay!!.withHour(0).withMinute(0).withSecond(0)
                 chooseDay = chooseDay!!.withHour(23).withMinute(59).withSecond(59)
-                rang = false
+                isRange = false
             }
             refreshDateRange()
         }
@@ -194,7 +194,7 @@ class ShareProfitActivity : BaseActivity() {
         // Re-read the clock so the next-day arrow still hides correctly if the screen stays open
         // past midnight.
         today = LocalDateTime.now()
-        if (rang) { //区间查询
+        if (isRange) { //区间查询
             val tempDate = "${DateUtils.formatDisplayDate(DateUtils.toDate(startDay).time)}-${DateUtils.formatDisplayDate(DateUtils.toDate(chooseDay).time)}"
             txt_date.text = tempDate
         } else {
@@ -202,16 +202,16 @@ class ShareProfitActivity : BaseActivity() {
         }
         // Days are compared as formatted day strings, so the time of day is ignored. The next
         // arrow hides once the end bound is on today.
-        val ss = DateUtils.formatDay(DateUtils.toDate(today).time)
+        val todayText = DateUtils.formatDay(DateUtils.toDate(today).time)
         //比较
-        if (ss == DateUtils.formatDay(DateUtils.toDate(chooseDay).time)) {
+        if (todayText == DateUtils.formatDay(DateUtils.toDate(chooseDay).time)) {
             setNextDateVisible(false)
         } else {
             setNextDateVisible(true)
         }
-        val preSs = DateUtils.formatDay(DateUtils.toDate(startDay).time)
+        val startText = DateUtils.formatDay(DateUtils.toDate(startDay).time)
         //比较
-        if (preSs == DateUtils.formatDay(DateUtils.toDate(minDay).time)) {
+        if (startText == DateUtils.formatDay(DateUtils.toDate(minDay).time)) {
             setPreDateVisible(false)
         } else {
             setPreDateVisible(true)

@@ -118,12 +118,12 @@ class TodayRebateRecordActivity : BaseActivity() {
         }
     }
 
-    private fun updateBetProgress(todayBetAmountText: Double, betAmountThresholdText: Double) {
+    private fun updateBetProgress(todayBetAmount: Double, betAmountThreshold: Double) {
         // ProgressBar only takes Ints, so the amounts are truncated: 1234.56 becomes 1234.
-        findViewById<ProgressBar>(R.id.progressBar).max = betAmountThresholdText.toInt()
-        findViewById<ProgressBar>(R.id.progressBar).progress = todayBetAmountText.toInt()
+        findViewById<ProgressBar>(R.id.progressBar).max = betAmountThreshold.toInt()
+        findViewById<ProgressBar>(R.id.progressBar).progress = todayBetAmount.toInt()
         findViewById<TextView>(R.id.tv_cur_betAmount).text =
-                AmountFormatter.format(todayBetAmountText).toString()
+                AmountFormatter.format(todayBetAmount).toString()
         // 设置 current 的宽度
         RxHelper.postDelayed(Runnable {
             // 拿到宽度
@@ -132,7 +132,7 @@ class TodayRebateRecordActivity : BaseActivity() {
             // of ll_cur_level and 6dp are then added. When both amounts are 0, the ratio is NaN
             // and the width converts to 0.
             val curWidth =
-                    (todayBetAmountText / betAmountThresholdText) * (progress.width.toDouble())
+                    (todayBetAmount / betAmountThreshold) * (progress.width.toDouble())
 
             val curLl = findViewById<LinearLayout>(R.id.ll_cur)!!
             val layoutParams = curLl.layoutParams
