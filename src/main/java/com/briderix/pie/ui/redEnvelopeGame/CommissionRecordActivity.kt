@@ -60,7 +60,7 @@ class CommissionRecordActivity : BaseRedEnvelopeFormActivity() {
         adapter.setOnItemClickListener { item, _  ->
             when (item){
                 is CommissionDetailItem -> {
-                    var intent =Intent(this,EnvelopeInfoActivity::class.java)
+                    val intent =Intent(this,EnvelopeInfoActivity::class.java)
                     intent.putExtra("01",item.data.hbSendRecordId)
                     startActivity(intent)
                 }
@@ -96,12 +96,8 @@ class CommissionRecordActivity : BaseRedEnvelopeFormActivity() {
                 // Clearing before adding makes a refresh replace earlier pages rather than append
                 // to them.
                 adapter.clear()
-                val empty = it.records.isEmpty()
-                if (!empty) {
-                    adapter.addAll(it.records.map {
-                        return@map CommissionDetailItem(it)
-
-                    })
+                if (it.records.isNotEmpty()) {
+                    adapter.addAll(it.records.map { CommissionDetailItem(it) })
                     // Load-more stays on while fewer groups are shown than the server total; for
                     // example, 20 shown of 45 enables it.
                     refreshLayout.setEnableLoadMore(adapter.groupCount < it.totalCount)
@@ -126,10 +122,7 @@ class CommissionRecordActivity : BaseRedEnvelopeFormActivity() {
             .subscribe({
                 refreshLayout.finishLoadMore()
 
-                adapter.addAll(it.records.map {
-                    return@map CommissionDetailItem(it)
-
-                })
+                adapter.addAll(it.records.map { CommissionDetailItem(it) })
                 // Re-checked after each append, so load-more turns off once every record is shown.
                 refreshLayout.setEnableLoadMore(adapter.groupCount < it.totalCount)
 
@@ -146,7 +139,7 @@ class CommissionRecordActivity : BaseRedEnvelopeFormActivity() {
             R.id.action_bar_right_title -> {
                 // Passes the visible right-title text as the heading, together with the saved rule
                 // text.
-                var intent = Intent(this@CommissionRecordActivity, RecordDescriptionActivity::class.java)
+                val intent = Intent(this@CommissionRecordActivity, RecordDescriptionActivity::class.java)
                 intent.putExtra("descriptionTitle", action_bar_right_title.text)
                 intent.putExtra("descriptionValue", mDescription)
 

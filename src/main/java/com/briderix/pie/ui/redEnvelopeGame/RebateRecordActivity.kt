@@ -79,9 +79,9 @@ class RebateRecordActivity : BaseRedEnvelopeFormActivity() {
         dataService.queryHbRebateRecordSummary(EmptyReq().toApiRequest()).flatMap { it.flatMap() }
                 .applySchedulers()
                 .subscribe({
-                    findViewById<TextView>(R.id.amount1).text = AmountFormatter.formatAmount(it.todayProfit).toString()
-                    findViewById<TextView>(R.id.amount2).text = AmountFormatter.formatAmount(it.thisWeekProfit).toString()
-                    findViewById<TextView>(R.id.amount4).text = AmountFormatter.formatAmount(it.totalProfit).toString()
+                    findViewById<TextView>(R.id.amount1).text = AmountFormatter.formatAmount(it.todayProfit)
+                    findViewById<TextView>(R.id.amount2).text = AmountFormatter.formatAmount(it.thisWeekProfit)
+                    findViewById<TextView>(R.id.amount4).text = AmountFormatter.formatAmount(it.totalProfit)
                     // Cached here so the right-title click can forward it without another request.
                     description = it.description.toString()
                 }, {})

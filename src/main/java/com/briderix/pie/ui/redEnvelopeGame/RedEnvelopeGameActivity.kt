@@ -100,9 +100,7 @@ class RedEnvelopeGameActivity : BaseActivity() {
             val type = intent.getIntExtra("02",1)
             // Whichever fragment is chosen receives the loaded room object.
             fragment= if (type==1) RedEnvelopeGameFragment.newInstance(it) else RedEnvelopeGameDragonFragment.newInstance(it)
-            fragment?.let { fragment->
-                Navigator.replaceFragment(this@RedEnvelopeGameActivity, fragment, false, R.id.container)
-            }
+            Navigator.replaceFragment(this@RedEnvelopeGameActivity, fragment, false, R.id.container)
         },{
             findViewById<TextView>(com.briderix.pie.R.id.toolbar_title).text = "加载失败"
             // Timeouts get a network hint, and any other error is passed to DialogUtils.toast.
@@ -135,9 +133,7 @@ class RedEnvelopeGameActivity : BaseActivity() {
         syncAnimator = DialogUtils.rotate(findViewById(com.briderix.pie.R.id.img_sync))
     }
     private fun stopSyncAnimation() {
-        syncAnimator?.let {
-            it.cancel()
-        }
+        syncAnimator?.cancel()
         // Clearing the field lets the next start create a fresh animator.
         syncAnimator = null
     }

@@ -77,15 +77,14 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
         windowManager.defaultDisplay.getRealSize(point)
 
         if (dialog is BottomSheetDialog) {
-            val bottomSheetBehavior: BottomSheetDialog = dialog
-            val bottomSheet = bottomSheetBehavior.findViewById<View>(R.id.design_bottom_sheet)!!
+            val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet)!!
             // Size the sheet to 80% of the real screen height, including system bars; a 2400 px
             // screen gives a 1920 px sheet.
             bottomSheet.layoutParams.height = (point.y * 0.8).toInt()
-            bottomSheetBehavior.behavior.setHideable(false)
-            bottomSheetBehavior.behavior.setSkipCollapsed(true)
+            dialog.behavior.setHideable(false)
+            dialog.behavior.setSkipCollapsed(true)
             // 默认展开
-            bottomSheetBehavior.behavior.setPeekHeight((point.y * 0.8).toInt(), false)
+            dialog.behavior.setPeekHeight((point.y * 0.8).toInt(), false)
         }
     }
 
@@ -353,12 +352,12 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
                         .applySchedulers()
                         .subscribe({
                             requireView().findViewById<TextView>(R.id.amount1).text =
-                                    formatAmount(it.totalHbAmount).toString()
+                                    formatAmount(it.totalHbAmount)
                             requireView().findViewById<TextView>(R.id.amount2).text = it.totalCount.toString()
                             requireView().findViewById<TextView>(R.id.amount3).text =
-                                    formatAmount(it.expiredReturnedAmount).toString()
+                                    formatAmount(it.expiredReturnedAmount)
                             requireView().findViewById<TextView>(R.id.amount4).text =
-                                    formatAmount(it.receivedCompensationAmount).toString()
+                                    formatAmount(it.receivedCompensationAmount)
                         }, { it.printStackTrace() }).addTo(disposables)
 
                 dataService.queryPageHbSendRecord(
@@ -410,7 +409,7 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
                         .applySchedulers()
                         .subscribe({
                             requireView().findViewById<TextView>(R.id.amount1).text =
-                                    formatAmount(it.totalSnatchAmount).toString()
+                                    formatAmount(it.totalSnatchAmount)
                             requireView().findViewById<TextView>(R.id.amount2).text = it.totalSnatchCount.toString()
                             // A nonzero compensation was paid out by this player, so it is shown
                             // with a leading minus. Zero is shown without a sign, which avoids
@@ -420,7 +419,7 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
                                         "-" + formatAmount(it.paidCompensationAmount)
                             } else {
                                 requireView().findViewById<TextView>(R.id.amount4).text =
-                                        formatAmount(it.paidCompensationAmount).toString()
+                                        formatAmount(it.paidCompensationAmount)
                             }
                         }, { it.printStackTrace() }).addTo(disposables)
 

@@ -220,7 +220,7 @@ class SendEnvelopeActivity : BaseActivity() {
     }
 
     fun query() {
-        val dispose = dataService.getLittleUserInfo(getLittleUserInfo.Req().toApiRequest())
+        dataService.getLittleUserInfo(getLittleUserInfo.Req().toApiRequest())
             .ioMain()
             .subscribe({
                 if (it.isSuccess()) {
@@ -233,7 +233,7 @@ class SendEnvelopeActivity : BaseActivity() {
                 stopSyncAnimation()
                 it.toast()
             })
-        dispose.addTo(onDestroyComposite)
+            .addTo(onDestroyComposite)
     }
 
     private fun setupCheckableGroup() {
@@ -414,7 +414,7 @@ class SendEnvelopeActivity : BaseActivity() {
 
         findViewById<Button>(R.id.btn_commit).setOnClickListener {
             ClickTracker.track(SoundEffects.ClickSource.REDINBTN)
-            val dispose = dataService.addHbSendRecord(
+            dataService.addHbSendRecord(
                 AddHbSendRecordReq(
                     findViewById<EditText>(R.id.amount).text.toString().toDouble(),
                     getPlayTypeValue(),
@@ -447,7 +447,7 @@ class SendEnvelopeActivity : BaseActivity() {
                 }, {
                     it.toast()
                 })
-            dispose.addTo(onDestroyComposite)
+                .addTo(onDestroyComposite)
         }
 
         keyBoardUtil = KeyBoardUtil(this, findViewById<KeyBoardView>(R.id.keyboard_view))

@@ -111,7 +111,7 @@ class ShareProfitActivity : BaseActivity() {
                 // 00:00:00 and 23:59:59 of that day.
                 chooseDay = chooseDay.plusDays(-1L)
                 chooseDay = chooseDay.withHour(23).withMinute(59).withSecond(59)
-                startDay = chooseDay!!.withHour(0).withMinute(0).withSecond(0)
+                startDay = chooseDay.withHour(0).withMinute(0).withSecond(0)
             }
             refreshDateRange()
         }
@@ -177,13 +177,13 @@ class ShareProfitActivity : BaseActivity() {
             if (time != 0L) { //区间查询
                 startDay = Instant.ofEpochMilli(timeStamp).atZone(ZoneId.systemDefault()).toLocalDateTime()
                 chooseDay = Instant.ofEpochMilli(time).atZone(ZoneId.systemDefault()).toLocalDateTime()
-                chooseDay = chooseDay!!.withHour(23).withMinute(59).withSecond(59)
+                chooseDay = chooseDay.withHour(23).withMinute(59).withSecond(59)
                 startDay = startDay.withHour(0).withMinute(0).withSecond(0)
                 isRange = true
             } else {
                 chooseDay = Instant.ofEpochMilli(timeStamp).atZone(ZoneId.systemDefault()).toLocalDateTime()
-                startDay = chooseDay!!.withHour(0).withMinute(0).withSecond(0)
-                chooseDay = chooseDay!!.withHour(23).withMinute(59).withSecond(59)
+                startDay = chooseDay.withHour(0).withMinute(0).withSecond(0)
+                chooseDay = chooseDay.withHour(23).withMinute(59).withSecond(59)
                 isRange = false
             }
             refreshDateRange()
@@ -195,8 +195,7 @@ class ShareProfitActivity : BaseActivity() {
         // past midnight.
         today = LocalDateTime.now()
         if (isRange) { //区间查询
-            val tempDate = "${DateUtils.formatDisplayDate(DateUtils.toDate(startDay).time)}-${DateUtils.formatDisplayDate(DateUtils.toDate(chooseDay).time)}"
-            txt_date.text = tempDate
+            txt_date.text = "${DateUtils.formatDisplayDate(DateUtils.toDate(startDay).time)}-${DateUtils.formatDisplayDate(DateUtils.toDate(chooseDay).time)}"
         } else {
             txt_date.text = DateUtils.formatDisplayDate(DateUtils.toDate(chooseDay).time)
         }

@@ -134,7 +134,7 @@ class TodayRebateRecordActivity : BaseActivity() {
             val curWidth =
                     (todayBetAmount / betAmountThreshold) * (progress.width.toDouble())
 
-            val curLl = findViewById<LinearLayout>(R.id.ll_cur)!!
+            val curLl = findViewById<LinearLayout>(R.id.ll_cur)
             val layoutParams = curLl.layoutParams
             layoutParams.width = (curWidth + findViewById<LinearLayout>(R.id.ll_cur_level).width + DensityUtils.dip2px(
                     this,
@@ -208,7 +208,7 @@ class TodayRebateRecordActivity : BaseActivity() {
 
         // The threshold is the amount already bet plus what the next level still needs. With bet
         // 300 and need 700, the bar shows 300 of 1000.
-        updateBetProgress(detail.betAmount, detail.betAmount + detail.upgradeNeedBetAmount);
+        updateBetProgress(detail.betAmount, detail.betAmount + detail.upgradeNeedBetAmount)
 
         //如果规则为0，则不显示右上角的文字
         if (detail.isShowSendSnatchHbRebateDescription == 0){
