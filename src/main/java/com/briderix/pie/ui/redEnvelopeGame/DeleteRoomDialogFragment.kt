@@ -86,8 +86,4 @@ class DeleteRoomDialogFragment() : BaseAppCompatDialogFragment() {
     }
 
     override fun onClick(v: View?) {}
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
 }

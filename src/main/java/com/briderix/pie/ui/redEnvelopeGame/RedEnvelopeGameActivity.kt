@@ -59,11 +59,6 @@ class RedEnvelopeGameActivity : BaseActivity() {
      */
     private var syncAnimator: ObjectAnimator?=null
 
-
-    override fun delegateProxyClickEvent() {
-
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)

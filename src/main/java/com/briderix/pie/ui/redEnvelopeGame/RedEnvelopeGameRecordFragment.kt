@@ -541,8 +541,4 @@ class RedEnvelopeGameRecordFragment : BaseBottomSheetDialogFragment(), ManualRad
 
     override fun onClick(view: View?) {
     }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
 }

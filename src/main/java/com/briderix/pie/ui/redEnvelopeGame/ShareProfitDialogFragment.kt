@@ -36,9 +36,6 @@ class ShareProfitDialogFragment :
                     ""
                 }) + "游戏流水达到${BaseViewModel.globe.pieConfig.validDirectUserMinBetAmount}以上即是直属有效会员。"
     }
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
 
     override fun onClick(v: View?) {}
 }
