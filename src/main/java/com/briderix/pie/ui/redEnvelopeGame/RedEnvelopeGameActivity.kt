@@ -66,10 +66,10 @@ class RedEnvelopeGameActivity : BaseActivity() {
         setContentView(R.layout.activity_red_envelope_game)
         // The activity is the click listener for all four views, and onClick dispatches on their
         // ids.
-        findViewById<ImageView>(com.briderix.pie.R.id.back).setOnClickListener(this)
-        findViewById<TextView>(com.briderix.pie.R.id.txt_toolbar_action_right).setOnClickListener(this)
-        findViewById<ImageView>(com.briderix.pie.R.id.img_sync).setOnClickListener(this)
-        findViewById<TextView>(com.briderix.pie.R.id.rule_iv).setOnClickListener(this)
+        findViewById<ImageView>(R.id.back).setOnClickListener(this)
+        findViewById<TextView>(R.id.txt_toolbar_action_right).setOnClickListener(this)
+        findViewById<ImageView>(R.id.img_sync).setOnClickListener(this)
+        findViewById<TextView>(R.id.rule_iv).setOnClickListener(this)
         loadRoom()
     }
 
@@ -87,17 +87,17 @@ class RedEnvelopeGameActivity : BaseActivity() {
         RxHelper.addTo(RxHelper.schedule(upStream).subscribe({
             // The balance shown here is the cached global user balance, not a fresh fetch; when
             // logged out a placeholder is set, and the next line hides the label anyway.
-            findViewById<TextView>(com.briderix.pie.R.id.txt_toolbar_action_right).text = if (ActivityResultChecker.isLoggedIn()) AmountFormatter.formatBalance(BaseViewModel.globe.user.balance) else "--.--"
-            findViewById<TextView>(com.briderix.pie.R.id.txt_toolbar_action_right).visibility = if (ActivityResultChecker.isLoggedIn()) View.VISIBLE else View.GONE
-            findViewById<ImageView>(com.briderix.pie.R.id.img_sync).visibility = if (ActivityResultChecker.isLoggedIn())  View.VISIBLE else View.GONE
-            findViewById<TextView>(com.briderix.pie.R.id.toolbar_title).text = it.roomName
+            findViewById<TextView>(R.id.txt_toolbar_action_right).text = if (ActivityResultChecker.isLoggedIn()) AmountFormatter.formatBalance(BaseViewModel.globe.user.balance) else "--.--"
+            findViewById<TextView>(R.id.txt_toolbar_action_right).visibility = if (ActivityResultChecker.isLoggedIn()) View.VISIBLE else View.GONE
+            findViewById<ImageView>(R.id.img_sync).visibility = if (ActivityResultChecker.isLoggedIn())  View.VISIBLE else View.GONE
+            findViewById<TextView>(R.id.toolbar_title).text = it.roomName
             // "02": 1 opens the normal game, anything else the dragon game
             val type = intent.getIntExtra("02",1)
             // Whichever fragment is chosen receives the loaded room object.
             fragment= if (type==1) RedEnvelopeGameFragment.newInstance(it) else RedEnvelopeGameDragonFragment.newInstance(it)
             Navigator.replaceFragment(this@RedEnvelopeGameActivity, fragment, false, R.id.container)
         },{
-            findViewById<TextView>(com.briderix.pie.R.id.toolbar_title).text = "加载失败"
+            findViewById<TextView>(R.id.toolbar_title).text = "加载失败"
             // Timeouts get a network hint, and any other error is passed to DialogUtils.toast.
             if (it is TimeoutException) ToastMessenger.show("加载失败,请检查您的网络") else DialogUtils.toast(it)
         }), onDestroyComposite)
@@ -107,7 +107,7 @@ class RedEnvelopeGameActivity : BaseActivity() {
         super.onNewIntent(intent)
         // setIntent is needed so that loadRoom reads the new extras rather than the original ones.
         setIntent(intent)
-        findViewById<TextView>(com.briderix.pie.R.id.toolbar_title).text = "正在加载"
+        findViewById<TextView>(R.id.toolbar_title).text = "正在加载"
         loadRoom()
     }
 
@@ -117,15 +117,15 @@ class RedEnvelopeGameActivity : BaseActivity() {
      */
     fun bindBalance(){
         query()
-        findViewById<TextView>(com.briderix.pie.R.id.txt_toolbar_action_right).visibility = if (ActivityResultChecker.isLoggedIn()) View.VISIBLE else View.GONE
-        findViewById<ImageView>(com.briderix.pie.R.id.img_sync).visibility = if (ActivityResultChecker.isLoggedIn())  View.VISIBLE else View.GONE
+        findViewById<TextView>(R.id.txt_toolbar_action_right).visibility = if (ActivityResultChecker.isLoggedIn()) View.VISIBLE else View.GONE
+        findViewById<ImageView>(R.id.img_sync).visibility = if (ActivityResultChecker.isLoggedIn())  View.VISIBLE else View.GONE
     }
 
     private fun startSyncAnimation() {
         // Prevents a second animator from being stacked on top of the first when the icon is
         // tapped repeatedly.
         if(null!=syncAnimator) return
-        syncAnimator = DialogUtils.rotate(findViewById(com.briderix.pie.R.id.img_sync))
+        syncAnimator = DialogUtils.rotate(findViewById(R.id.img_sync))
     }
     private fun stopSyncAnimation() {
         syncAnimator?.cancel()
@@ -148,7 +148,7 @@ class RedEnvelopeGameActivity : BaseActivity() {
         RxHelper.addTo(RxHelper.schedule(dataService.getLittleUserInfo(getLittleUserInfo.Req().toApiRequest()))
             .subscribe({
             if(it.isSuccess()){
-                findViewById<TextView>(com.briderix.pie.R.id.txt_toolbar_action_right).text = AmountFormatter.formatDecimal(it.body.data!!.balance, 2)
+                findViewById<TextView>(R.id.txt_toolbar_action_right).text = AmountFormatter.formatDecimal(it.body.data!!.balance, 2)
                 BaseViewModel.globe.user.balance = it.body.data!!.balance
             }
             stopSyncAnimation()
