@@ -58,8 +58,8 @@ class AccountTest {
         val model = AccountViewModel()
         var nickName: String? = null
         var loggedOut = false
-        model.editNickName2("新昵称").subscribe { nickName = it.data()?.nickName }
-        model.logout2().subscribe { loggedOut = it.status() }
+        model.editNickName("新昵称").subscribe { nickName = it.data()?.nickName }
+        model.logout().subscribe { loggedOut = it.status() }
         waitUntil { nickName == "新昵称" && loggedOut }
     }
 

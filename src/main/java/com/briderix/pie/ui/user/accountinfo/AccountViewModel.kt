@@ -12,13 +12,13 @@ import com.briderix.pie.data.http.toApiRequest
 import io.reactivex.Observable
 
 class AccountViewModel : ViewModel() {
-    fun logout2(): Observable<ApiResponse<Any>> {
+    fun logout(): Observable<ApiResponse<Any>> {
         return MyApp.appComponent().dataService()
                 .logout(ApiRequest.Body().toApiRequest())
                 .rxSchedule()
     }
 
-    fun editNickName2(nickName: String): Observable<ApiResponse<EditNickName>> {
+    fun editNickName(nickName: String): Observable<ApiResponse<EditNickName>> {
 
         val req = EditNickName.Req(nickName)
 

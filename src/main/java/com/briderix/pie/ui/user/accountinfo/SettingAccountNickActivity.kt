@@ -17,7 +17,7 @@ import com.briderix.pie.utils.tools.DialogUtils
 
 class SettingAccountNickActivity : BaseActivity() {
 
-    var modlue: AccountViewModel? = null
+    var model: AccountViewModel? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_setting_account_nick)
@@ -27,7 +27,7 @@ class SettingAccountNickActivity : BaseActivity() {
     }
 
     private fun initViewModel() {
-        modlue = ViewModelProviders.of(this).get(AccountViewModel::class.java)
+        model = ViewModelProviders.of(this).get(AccountViewModel::class.java)
 
     }
 
@@ -55,7 +55,7 @@ class SettingAccountNickActivity : BaseActivity() {
             return
         }
         showLoading()
-        modlue?.editNickName2(nickName)?.subscribe({
+        model?.editNickName(nickName)?.subscribe({
             dismissLoading()
             if (it.status()) {
                 ToastMessenger.showSuccess("")
