@@ -61,7 +61,7 @@ class NoOrderTransferFragment : EngineBaseFragment<TransferFragmentBinding>(),
         globe.payment//支付方式
     val amountAdapter = AmountListAdapter()
     private val model by viewModel(CashViewModel::class.java)
-    private val model2 by viewModel(UserCenterModel::class.java)
+    private val userCenterModel by viewModel(UserCenterModel::class.java)
 
     companion object {
         @JvmStatic
@@ -150,7 +150,7 @@ class NoOrderTransferFragment : EngineBaseFragment<TransferFragmentBinding>(),
             activityDelegate.showLoading()
             // Sends both slots, including any still empty, and rebuilds uploadedImageUrls from the
             // server's list rather than appending to the previous result.
-            val disposable = model2.uploadImages(imageUrls).subscribe(
+            val disposable = userCenterModel.uploadImages(imageUrls).subscribe(
                 {
                     activityDelegate.dismissLoading()
                     uploadedImageUrls = ""
