@@ -57,10 +57,10 @@ class TeamRepository @Inject constructor() : BaseViewModel() {
     }
 
     // page size is fixed at 20
-    fun fetchPageWalletLog(userId: String, i: Int, stratTime: String, endTime: String, sortList: MutableList<TeamQueryPageAc.Sort>): Observable<ApiResponse<TeamQueryPageAc>> {
-        // The argument i is the page index; the page size is always 20, so callers cannot choose
+    fun fetchPageWalletLog(userId: String, pageNo: Int, startTime: String, endTime: String, sortList: MutableList<TeamQueryPageAc.Sort>): Observable<ApiResponse<TeamQueryPageAc>> {
+        // The argument pageNo is the page index; the page size is always 20, so callers cannot choose
         // another page size.
-        return rx(dataService.queryPageWalletLog(TeamQueryPageAc.Req(i, 20, stratTime, endTime, userId, sortList).toApiRequest()))
+        return rx(dataService.queryPageWalletLog(TeamQueryPageAc.Req(pageNo, 20, startTime, endTime, userId, sortList).toApiRequest()))
 
     }
 }
