@@ -104,11 +104,11 @@ class ReportRepository @Inject constructor() : BaseViewModel() {
     }
 
     // Each request falls back to an empty result on error.
-    fun queryPageWithTotal(businessType: String, page: Int, stratTime: String, endTime: String, sortColumn: String, sortWay: String): Observable<Pair<QueryPage, QueryTotal>> {
+    fun queryPageWithTotal(businessType: String, page: Int, startTime: String, endTime: String, sortColumn: String, sortWay: String): Observable<Pair<QueryPage, QueryTotal>> {
         // The caller chooses only the business type, page, time bounds and sort; the page size
         // stays at 20.
-        val r1 = QueryPage.Req(businessType, page, 20, stratTime, endTime, listOf(QueryPage.SortList(sortColumn, sortWay)))
-        val r2 = QueryTotal.Req(stratTime, endTime)
+        val r1 = QueryPage.Req(businessType, page, 20, startTime, endTime, listOf(QueryPage.SortList(sortColumn, sortWay)))
+        val r2 = QueryTotal.Req(startTime, endTime)
         // The error dialog is shown before the fallback value replaces the error. Because of this,
         // one failed request still produces a Pair, with an empty object in that slot, and the
         // other result is kept.
@@ -126,10 +126,10 @@ class ReportRepository @Inject constructor() : BaseViewModel() {
     }
 
     // Each request falls back to an empty result on error.
-    fun queryWashPageWithTotal(page: Int, stratTime: String, endTime: String): Observable<Pair<QueryWashPage, List<QueryWashTotal>>> {
+    fun queryWashPageWithTotal(page: Int, startTime: String, endTime: String): Observable<Pair<QueryWashPage, List<QueryWashTotal>>> {
         // The page size is fixed at 20, as in the other paged calls.
-        val r1 = QueryWashPage.Req(page, 20, stratTime, endTime)
-        val r2 = QueryWashTotal.Req(stratTime, endTime)
+        val r1 = QueryWashPage.Req(page, 20, startTime, endTime)
+        val r2 = QueryWashTotal.Req(startTime, endTime)
         // Each failure shows an error dialog and then falls back to an empty page or an empty
         // list, so subscribers always receive a Pair instead of an error.
         return Observable.zip(
@@ -209,7 +209,7 @@ class ReportRepository @Inject constructor() : BaseViewModel() {
         return dataService.queryAllAgentRechargeRecordVO(QueryAllAgentRechargeRecordVOData.Req(id).toApiRequest()).applySchedulers()
     }
 
-    fun queryAllCommissionSummary2(id: Long, type: Int): Observable<ApiResponse<List<QueryAllCommissionSummaryData>>> {
+    fun queryAllCommissionSummary(id: Long, type: Int): Observable<ApiResponse<List<QueryAllCommissionSummaryData>>> {
         // The type is passed through to the request unchanged; this method applies no rule to it.
         return dataService.queryAllCommissionSummary(QueryAllCommissionSummaryData.Req(id, type).toApiRequest()).applySchedulers()
     }
@@ -239,7 +239,7 @@ class ReportRepository @Inject constructor() : BaseViewModel() {
         return dataService.queryReceivableThirdWashBetRecordList(EmptyReq().toApiRequest()).applySchedulers()
     }
 
-    fun receiveThirdWashBet2(thirdGameCode: String): Observable<ApiResponse<Any>> {
+    fun receiveThirdWashBet(thirdGameCode: String): Observable<ApiResponse<Any>> {
         // Receiving for a single game code reuses the same WashReq that
         // queryWashBetByThirdGameCode sends.
         return dataService.receiveThirdWashBet(AddWalletAddressRecord.WashReq(thirdGameCode).toApiRequest()).applySchedulers()
@@ -249,7 +249,7 @@ class ReportRepository @Inject constructor() : BaseViewModel() {
         return dataService.queryAllThirdGameType(EmptyReq().toApiRequest()).applySchedulers()
     }
 
-    fun queryWashBetEnabledList2(page: Int): Observable<ApiResponse<List<QueryWashBetListRecord>>> {
+    fun queryWashBetEnabledList(page: Int): Observable<ApiResponse<List<QueryWashBetListRecord>>> {
         // Only the page number is sent; no page size is set on this request.
         return dataService.queryWashBetEnabledList(AddWalletAddressRecord.WashListReq(page).toApiRequest()).applySchedulers()
     }
