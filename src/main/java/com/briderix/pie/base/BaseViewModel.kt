@@ -1,6 +1,5 @@
 package com.briderix.pie.base
 
-import android.app.Application
 import android.content.SharedPreferences
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
@@ -18,7 +17,7 @@ import io.reactivex.disposables.CompositeDisposable
 import retrofit2.Retrofit
 import javax.inject.Inject
 
-abstract class BaseViewModel : AndroidViewModel(MyApp.instance() as Application) {
+abstract class BaseViewModel : AndroidViewModel(MyApp.instance()) {
 
     @Inject
     lateinit var dataService: DataService

@@ -7,5 +7,5 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 fun <A : ViewDataBinding> Context.inflate(@LayoutRes layout: Int): A {
-    return DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(this), layout, null, false) as A
+    return DataBindingUtil.inflate<A>(LayoutInflater.from(this), layout, null, false)
 }

@@ -28,7 +28,7 @@ class SubReportItems {
                 viewHolder.itemView.findViewById<TextView>(R.id.box4).text = "+${report.profit!!.formatAmount()}"
             } else {
                 viewHolder.itemView.findViewById<TextView>(R.id.box4).setTextColor(Color.parseColor("#32CD32"))
-                viewHolder.itemView.findViewById<TextView>(R.id.box4).text = report.profit!!.formatAmount().toString()
+                viewHolder.itemView.findViewById<TextView>(R.id.box4).text = report.profit!!.formatAmount()
             }
         }
 
