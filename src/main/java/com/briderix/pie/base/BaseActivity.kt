@@ -15,8 +15,8 @@ import io.reactivex.disposables.CompositeDisposable
 /**
  * The app's screens: each handles its own clicks, gets the bus's events on the main thread
  * through onRxBus while it lives, and holds its subscriptions in onDestroyComposite, which is
- * cleared when it is destroyed. Screens that build themselves in steps override initView1,
- * initListener and initData1, which onCreate runs in that order.
+ * cleared when it is destroyed. Screens that build themselves in steps override initView,
+ * initListener and initData, which onCreate runs in that order.
  */
 abstract class BaseActivity : AppCompatActivity(), View.OnClickListener {
 
@@ -37,9 +37,9 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ onRxBus(it) }, { it.printStackTrace() })
             .addTo(onDestroyComposite)
-        initView1()
+        initView()
         initListener()
-        initData1()
+        initData()
     }
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
@@ -51,13 +51,13 @@ abstract class BaseActivity : AppCompatActivity(), View.OnClickListener {
     open fun delegateProxyClickEvent() {
     }
 
-    open fun initView1() {
+    open fun initView() {
     }
 
     open fun initListener() {
     }
 
-    open fun initData1() {
+    open fun initData() {
     }
 
     open fun onRxBus(event: RxBusEvent) {

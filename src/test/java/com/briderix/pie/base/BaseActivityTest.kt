@@ -21,9 +21,9 @@ class BaseActivityTest {
         val steps = ArrayList<String>()
         val events = ArrayList<Pair<Int, Boolean>>()
 
-        override fun initView1() { steps.add("view") }
+        override fun initView() { steps.add("view") }
         override fun initListener() { steps.add("listener") }
-        override fun initData1() { steps.add("data") }
+        override fun initData() { steps.add("data") }
 
         override fun onRxBus(event: RxBusEvent) {
             events.add(event.code to (Looper.myLooper() == Looper.getMainLooper()))

@@ -17,7 +17,7 @@ class CashActivity : BaseActivity() {
 
     val binding: ActivityCashBinding by binding(R.layout.activity_cash)
 
-    override fun initView1() {
+    override fun initView() {
         binding.toolbarLayout.tvBack.setOnClickListener(this)
         val extras = intent.extras
         when (extras?.getInt("01")) {

@@ -18,7 +18,7 @@ class AgElectronActivity : UniversalActivity() {
     private val titles = arrayOf("热门", "收藏", "全部")
     private lateinit var pages: ArrayList<AgElectronPageFragment>
 
-    override fun initView1() {
+    override fun initView() {
         val code = intent.getStringExtra("01").orEmpty()
         pages = arrayListOf(AgElectronPageFragment(0, code), AgElectronPageFragment(1, code), AgElectronPageFragment(2, code))
         binding.viewPager.offscreenPageLimit = pages.size

@@ -33,7 +33,7 @@ class GameActivity : BaseActivity() {
     var presenter: GamePresenter? = null
     private val plays = ArrayList<QueryPlayByLotteryId.Play>()
 
-    override fun initView1() {
+    override fun initView() {
         setContentView(R.layout.activity_game)
         tableFragment = GameTable(findViewById(R.id.game_table), findViewById(R.id.txt_bet_summary))
         tableFragment.adapter.setOnClickListener(View.OnClickListener { presenter?.select(AdapterUtils.getHolder(it)) })
@@ -43,7 +43,7 @@ class GameActivity : BaseActivity() {
         }
     }
 
-    override fun initData1() {
+    override fun initData() {
         val req = QueryPlayByLotteryId.Req(intent.getStringExtra(LOTTERY_ID)?.toIntOrNull() ?: 0).toApiRequest()
         val service = MyApp.instance().dataService()
         Observable.zip(service.queryPlayByLotteryId(req).map { it.unwrap() }, service.queryLotteryResultList(req).map { it.unwrap() },

@@ -1,7 +1,7 @@
 /*
  * Shows a paged list of salary records, a filter popup and summed totals. onCreate sets the title
  * and shows the right-hand filter button. initListener wires clicks and pull-to-refresh, and
- * initView1 sets up the recycler with a load-more scroll listener. initData1 sends two requests
+ * initView sets up the recycler with a load-more scroll listener. initData sends two requests
  * with the same filters: one page of records (size 20) and the totals. The fields pageNo,
  * totalPages, gameTypes and salaryTypes are shared by these methods, and the inherited lock flag
  * keeps refresh and load-more from starting while a request is in flight.
@@ -158,7 +158,7 @@ class JingjFenglRecordActivity : BaseActivity(), QMUIPullRefreshLayout.OnPullLis
     }
 
 
-    override fun initView1() {
+    override fun initView() {
 
         binding.recycler.layoutManager = LinearLayoutManager(this)
         // Loads more only when nothing is loading and pages remain. lock is set before pageNo is
@@ -195,14 +195,14 @@ class JingjFenglRecordActivity : BaseActivity(), QMUIPullRefreshLayout.OnPullLis
         binding.pullToRefresh.finishRefresh()
         LoadMoreHelper.finishLoadMore(adapter)
         lock = true
-        initData1()
+        initData()
     }
 
     /**
      * The two requests run independently, and each callback dismisses loading on its own; only the
      * page request's callbacks clear lock, so no other page loads while one is in flight.
      */
-    override fun initData1() {
+    override fun initData() {
 
 
         showLoading()
