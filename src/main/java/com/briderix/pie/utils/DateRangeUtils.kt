@@ -16,17 +16,17 @@ object DateRangeUtils {
     }
 
     fun getLastMonthStart(dt: Long?, frequency: String?): Long {
-        val calendar1 = Calendar.getInstance()
-        calendar1.add(Calendar.MONTH, -1)
-        calendar1[Calendar.DAY_OF_MONTH] = 1
-        return calendar1.timeInMillis
+        val calendar = Calendar.getInstance()
+        calendar.add(Calendar.MONTH, -1)
+        calendar[Calendar.DAY_OF_MONTH] = 1
+        return calendar.timeInMillis
     }
 
     fun getLastMonthDay30(dt: Long?, frequency: String?): Long {
-        val calendar1 = Calendar.getInstance()
-        calendar1.add(Calendar.MONTH, -1)
-        calendar1[Calendar.DAY_OF_MONTH] = minOf(30, calendar1.getActualMaximum(Calendar.DAY_OF_MONTH))
-        return calendar1.timeInMillis
+        val calendar = Calendar.getInstance()
+        calendar.add(Calendar.MONTH, -1)
+        calendar[Calendar.DAY_OF_MONTH] = minOf(30, calendar.getActualMaximum(Calendar.DAY_OF_MONTH))
+        return calendar.timeInMillis
     }
 
 
