@@ -122,20 +122,20 @@ class CustomerServiceActivity : BaseActivity() {
         if (requestCode != fileChooserRequestCode || uploadMessageAboveL == null) return
         var results: Array<Uri> = arrayOf()
         if (resultCode == Activity.RESULT_OK && intent != null) {
-            val dataSting = intent.dataString
+            val dataString = intent.dataString
             val clipData = intent.clipData
             if (clipData != null) {
-                val ltmp = Array<Uri>(clipData.itemCount) { Uri.EMPTY }
+                val uris = Array<Uri>(clipData.itemCount) { Uri.EMPTY }
                 for (i in 0 until clipData.itemCount) {
                     val item = clipData.getItemAt(i)
-                    ltmp[i] = item.uri
+                    uris[i] = item.uri
                 }
 
-                results = ltmp
+                results = uris
 
             }
-            if (dataSting != null)
-                results = arrayOf(Uri.parse(dataSting))
+            if (dataString != null)
+                results = arrayOf(Uri.parse(dataString))
         }
         uploadMessageAboveL!!.onReceiveValue(results)
         uploadMessageAboveL = null
