@@ -55,25 +55,25 @@ class ReportRepository @Inject constructor() : BaseViewModel() {
         val today = org.threeten.bp.LocalDateTime.now().toLocalDate()
         val start = org.threeten.bp.LocalDateTime.of(today, org.threeten.bp.LocalTime.MIN)
         val end = org.threeten.bp.LocalDateTime.of(today, org.threeten.bp.LocalTime.MAX)
-        // The start bound is passed before the end bound here, and the same order is used for r2;
+        // The start bound is passed before the end bound here, and the same order is used for totalReq;
         // keep both requests matching if this changes.
-        val r1 = QueryPage.Req(
+        val pageReq = QueryPage.Req(
             "", 1, 20,
             DateUtils.format(DateUtils.toDate(start).time),
             DateUtils.format(DateUtils.toDate(end).time),
             listOf(QueryPage.SortList("createTime", "desc"))
         )
-        val r2 = QueryTotal.Req(
+        val totalReq = QueryTotal.Req(
             DateUtils.format(DateUtils.toDate(start).time),
             DateUtils.format(DateUtils.toDate(end).time)
         )
         // Each response's data is force-unwrapped with !!, so a null data field in any of the
         // three throws, and that error reaches the subscriber instead of a partial Triple.
         return Observable.zip(
-            dataService.getQueryPage(r1.toApiRequest()),
-            dataService.getQueryTotal(r2.toApiRequest()),
+            dataService.getQueryPage(pageReq.toApiRequest()),
+            dataService.getQueryTotal(totalReq.toApiRequest()),
             dataService.getQueryBusinessType(QueryBusinessType.Req().toApiRequest()),
-            Function3 { t1, t2, t3 -> Triple(t1.body.data!!, t2.body.data!!, t3.body.data!!) }
+            Function3 { page, total, types -> Triple(page.body.data!!, total.body.data!!, types.body.data!!) }
         ).applySchedulers()
     }
 
@@ -84,22 +84,22 @@ class ReportRepository @Inject constructor() : BaseViewModel() {
         val today = org.threeten.bp.LocalDateTime.now().toLocalDate()
         val start = org.threeten.bp.LocalDateTime.of(today.plusDays(-1L), org.threeten.bp.LocalTime.MIN)
         val end = org.threeten.bp.LocalDateTime.of(today, org.threeten.bp.LocalTime.MAX)
-        val r1 = QueryWashPage.Req(
+        val pageReq = QueryWashPage.Req(
             1, 20,
             DateUtils.format(DateUtils.toDate(start).time),
             DateUtils.format(DateUtils.toDate(end).time)
         )
-        val r2 = QueryWashTotal.Req(
+        val totalReq = QueryWashTotal.Req(
             DateUtils.format(DateUtils.toDate(start).time),
             DateUtils.format(DateUtils.toDate(end).time)
         )
         // Unlike queryPageWithTotal, there is no per-request fallback here, so a failure or a null
         // data field in any of the three requests fails the whole bundle.
         return Observable.zip(
-            dataService.queryPageThirdWashBetRecord(r1.toApiRequest()),
-            dataService.queryThirdWashBetRecordSummary(r2.toApiRequest()),
+            dataService.queryPageThirdWashBetRecord(pageReq.toApiRequest()),
+            dataService.queryThirdWashBetRecordSummary(totalReq.toApiRequest()),
             dataService.getQueryBusinessType(QueryBusinessType.Req().toApiRequest()),
-            Function3 { t1, t2, t3 -> Triple(t1.body.data!!, t2.body.data!!, t3.body.data!!) }
+            Function3 { page, total, types -> Triple(page.body.data!!, total.body.data!!, types.body.data!!) }
         ).applySchedulers()
     }
 
@@ -107,17 +107,17 @@ class ReportRepository @Inject constructor() : BaseViewModel() {
     fun queryPageWithTotal(businessType: String, page: Int, startTime: String, endTime: String, sortColumn: String, sortWay: String): Observable<Pair<QueryPage, QueryTotal>> {
         // The caller chooses only the business type, page, time bounds and sort; the page size
         // stays at 20.
-        val r1 = QueryPage.Req(businessType, page, 20, startTime, endTime, listOf(QueryPage.SortList(sortColumn, sortWay)))
-        val r2 = QueryTotal.Req(startTime, endTime)
+        val pageReq = QueryPage.Req(businessType, page, 20, startTime, endTime, listOf(QueryPage.SortList(sortColumn, sortWay)))
+        val totalReq = QueryTotal.Req(startTime, endTime)
         // The error dialog is shown before the fallback value replaces the error. Because of this,
         // one failed request still produces a Pair, with an empty object in that slot, and the
         // other result is kept.
         return Observable.zip(
-            dataService.getQueryPage(r1.toApiRequest())
+            dataService.getQueryPage(pageReq.toApiRequest())
                 .map(Function { it.unwrap() })
                 .doOnError(Consumer { DialogUtils.showError(it) })
                 .onErrorReturn(Function { QueryPage() }),
-            dataService.getQueryTotal(r2.toApiRequest())
+            dataService.getQueryTotal(totalReq.toApiRequest())
                 .map(Function { it.unwrap() })
                 .doOnError(Consumer { DialogUtils.showError(it) })
                 .onErrorReturn(Function { QueryTotal() }),
@@ -128,16 +128,16 @@ class ReportRepository @Inject constructor() : BaseViewModel() {
     // Each request falls back to an empty result on error.
     fun queryWashPageWithTotal(page: Int, startTime: String, endTime: String): Observable<Pair<QueryWashPage, List<QueryWashTotal>>> {
         // The page size is fixed at 20, as in the other paged calls.
-        val r1 = QueryWashPage.Req(page, 20, startTime, endTime)
-        val r2 = QueryWashTotal.Req(startTime, endTime)
+        val pageReq = QueryWashPage.Req(page, 20, startTime, endTime)
+        val totalReq = QueryWashTotal.Req(startTime, endTime)
         // Each failure shows an error dialog and then falls back to an empty page or an empty
         // list, so subscribers always receive a Pair instead of an error.
         return Observable.zip(
-            dataService.queryPageThirdWashBetRecord(r1.toApiRequest())
+            dataService.queryPageThirdWashBetRecord(pageReq.toApiRequest())
                 .map(Function { it.unwrap() })
                 .doOnError(Consumer { DialogUtils.showError(it) })
                 .onErrorReturn(Function { QueryWashPage() }),
-            dataService.queryThirdWashBetRecordSummary(r2.toApiRequest())
+            dataService.queryThirdWashBetRecordSummary(totalReq.toApiRequest())
                 .map(Function { it.unwrap() })
                 .doOnError(Consumer { DialogUtils.showError(it) })
                 .onErrorReturn(Function { emptyList<QueryWashTotal>() }),
