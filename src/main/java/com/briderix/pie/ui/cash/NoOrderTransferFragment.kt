@@ -332,15 +332,15 @@ class NoOrderTransferFragment : EngineBaseFragment<TransferFragmentBinding>(),
                     DialogUtils.showBindCardDialog(requireActivity())
                     return
                 }
-                val m = AmountParser.parseAmount(view!!.findViewById<EditText>(R.id.et_money).text.toString())
+                val amount = AmountParser.parseAmount(view!!.findViewById<EditText>(R.id.et_money).text.toString())
                 // Out-of-range input is replaced with the limit and submission stops, so the user
                 // must confirm the corrected amount with another tap.
-                if (m < payment.minAmount) {
+                if (amount < payment.minAmount) {
                     view!!.findViewById<EditText>(R.id.et_money).setText("${payment.minAmount.formatAmount()}")
                     ToastMessenger.show("充值金额不得小于系统设置最小金额${payment.minAmount.formatAmount()}")
                     return
                 }
-                if (m > payment.maxAmount) {
+                if (amount > payment.maxAmount) {
                     view!!.findViewById<EditText>(R.id.et_money).setText("${payment.maxAmount.formatAmount()}")
                     ToastMessenger.show("充值金额不得大于系统设置最大金额${payment.maxAmount.formatAmount()}")
                     return
@@ -353,9 +353,9 @@ class NoOrderTransferFragment : EngineBaseFragment<TransferFragmentBinding>(),
                 // transferMode 0 submits at once; any other value first collects a payment
                 // screenshot in the dialog.
                 if(transferMode == 0){
-                    pushRechargeOrder(m)
+                    pushRechargeOrder(amount)
                 }else{
-                    showAmountDialog(m)
+                    showAmountDialog(amount)
                 }
             }
             R.id.item_rb -> AdapterUtils.getHolder(v).apply {

@@ -197,6 +197,6 @@ class PaywayDialogFragment : BaseBottomSheetDialogFragment(), View.OnClickListen
 
 }
 
-private fun logError(it: Throwable) {
-    DialogUtils.showError(it)
+private fun logError(error: Throwable) {
+    DialogUtils.showError(error)
 }

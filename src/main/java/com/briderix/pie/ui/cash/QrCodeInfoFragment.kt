@@ -191,6 +191,6 @@ class QrCodeInfoFragment : CashFragment(), View.OnClickListener {
 
 }
 
-private fun logError(it: Throwable) {
-    DialogUtils.showError(it)
+private fun logError(error: Throwable) {
+    DialogUtils.showError(error)
 }
