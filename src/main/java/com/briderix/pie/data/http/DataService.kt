@@ -124,7 +124,7 @@ interface DataService {
     fun queryPageReturnWaterSourceListForShare(@Body req: ApiRequest<QueryPageReturnWaterSourceListData.Req>): Observable<ApiResponse<QueryPageReturnWaterSourceListData>>
 
     @POST("queryPageFirstRechargeRebateRecord")
-    fun queryPageFirstRechargeRebateRecord(@Body req: ApiRequest<QueryPageReturnWaterSourceListData.Req2>): Observable<ApiResponse<QueryPageReturnWaterSourceListData>>
+    fun queryPageFirstRechargeRebateRecord(@Body req: ApiRequest<QueryPageReturnWaterSourceListData.RecordReq>): Observable<ApiResponse<QueryPageReturnWaterSourceListData>>
 
     @POST("queryShareGiftRecordVO")
     fun queryShareGiftRecordVO(@Body req: ApiRequest<QueryShareGiftRecordVOData.Req>): Observable<ApiResponse<QueryShareGiftRecordVOData>>

@@ -5,5 +5,5 @@ class QueryPageReturnWaterSourceListData {
     class Req(val id: Long, val pageNo: Int, val pageSize: Int)
 
     /** The first-recharge rebate's form: the record's id goes as `recordId`. */
-    class Req2(val recordId: Long, val pageNo: Int, val pageSize: Int)
+    class RecordReq(val recordId: Long, val pageNo: Int, val pageSize: Int)
 }

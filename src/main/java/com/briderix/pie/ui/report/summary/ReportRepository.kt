@@ -180,9 +180,9 @@ class ReportRepository @Inject constructor() : BaseViewModel() {
     }
 
     fun queryFirstRechargeRebate(id: Long, page: Int): Observable<ApiResponse<QueryPageReturnWaterSourceListData>> {
-        // This call uses Req2 rather than Req, although the id, page and page size of 20 are
+        // This call uses RecordReq rather than Req, although the id, page and page size of 20 are
         // passed the same way.
-        return dataService.queryPageFirstRechargeRebateRecord(QueryPageReturnWaterSourceListData.Req2(id, page, 20).toApiRequest()).applySchedulers()
+        return dataService.queryPageFirstRechargeRebateRecord(QueryPageReturnWaterSourceListData.RecordReq(id, page, 20).toApiRequest()).applySchedulers()
     }
 
     fun queryShareGift(id: Long): Observable<ApiResponse<QueryShareGiftRecordVOData>> {
