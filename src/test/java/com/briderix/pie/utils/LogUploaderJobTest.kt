@@ -23,6 +23,7 @@ class LogUploaderJobTest {
     @Test
     fun confirmedUploadSendsTheArchivedLogs() {
         StubServer.start()
+        ReportRoutes.logs.clear()
         val folder = File(Environment.getExternalStorageDirectory(), "aklog").apply { mkdirs() }
         File(folder, "app.log").writeText("log line\n")
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
