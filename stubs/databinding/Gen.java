@@ -87,7 +87,7 @@ public class Gen {
                 if (src.getName().equals("DataBinderMapperImpl.java") && line.startsWith("package "))
                     write(java, line.substring(8, line.indexOf(';')) + ".BR", line.substring(0, line.indexOf(';')) + s);
                 // the layouts that the first commit's mapper maps, by their tags
-                if (src.getName().equals("LayoutBinderMapper.java"))
+                if (src.getName().equals("LayoutIdHolder.java"))
                     for (Matcher m = Pattern.compile("\"layout/(\\w+)_0\"").matcher(line); m.find(); ) mapped.add(m.group(1));
             }
         StringBuilder binders = new StringBuilder(), ids = new StringBuilder();
